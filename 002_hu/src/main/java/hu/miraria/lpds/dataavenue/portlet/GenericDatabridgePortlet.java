@@ -1,0 +1,164 @@
+package hu.miraria.lpds.dataavenue.portlet;
+
+import com.liferay.portal.util.PortalUtil;
+
+import hu.miraria.lpds.dataavenue.log.Logging;
+import hu.miraria.lpds.dataavenue.portlets.DataAvenueUtils;
+import hu.miraria.lpds.dataavenue.ws.CredentialAttributes;
+
+import java.lang.reflect.Method;
+import java.util.Hashtable;
+import java.util.List;
+
+import javax.portlet.GenericPortlet;
+import javax.portlet.PortletSession;
+import javax.portlet.ResourceRequest;
+import javax.portlet.ResourceResponse;
+
+import org.apache.commons.fileupload.FileUploadException;
+import org.apache.commons.fileupload.disk.DiskFileItemFactory;
+import org.apache.commons.fileupload.portlet.PortletFileUpload;
+
+/**
+ * GenericDatabridgePortlet.java
+ * 
+ * The portlet class
+ */
+public class GenericDatabridgePortlet extends GenericPortlet {
+
+	/** The left credentials. */
+	private CredentialAttributes leftCredentials;
+
+	/** The righte credentials. */
+	private CredentialAttributes righteCredentials;
+
+	/* (non-Javadoc)
+	 * @see javax.portlet.GenericPortlet#serveResource(javax.portlet.ResourceRequest, javax.portlet.ResourceResponse)
+	 */
+	public void serveResource(ResourceRequest request, ResourceResponse response) {
+		Logging log;
+		log = new Logging(GenericDatabridgePortlet.class,
+				"serveResource (GenericPortlet)");
+		String action = (String) request.getParameter("guse");
+
+		CredentialAttributes pLeftCredentials = null;
+		CredentialAttributes pRightCredentials = null;
+		String whatURI = null;
+		String whereURI = null;
+
+		// Parsing the request
+		DiskFileItemFactory factory = new DiskFileItemFactory();
+		PortletFileUpload pfu = new PortletFileUpload(factory);
+		try {
+			List items = pfu.parseRequest(PortalUtil
+					.getHttpServletRequest(request));
+			request.setAttribute("items", items);
+		} catch (FileUploadException e) {
+		}
+
+		String url = null;
+		if (request.getParameter("what") != null)
+			url = (String) request.getParameter("what");
+		else
+			if (request.getParameter("url") != null)
+				url = (String) request.getParameter("url");
+			else
+				url = (String) request.getParameter("prot") + "://"
+						+ (String) request.getParameter("protURL");
+
+		String prot = ((String) url).split("://")[0];
+
+		if ("left".equals((String) request.getParameter("side"))) {										
+			pLeftCredentials = DataAvenueUtils.getCredentails(request);
+			if (pLeftCredentials != null) {
+				leftCredentials = pLeftCredentials;
+			} else {				
+				// Reset credentials
+				if (pLeftCredentials == null
+						&& ("None".equals((String) request
+								.getParameter("credentials")))) {
+					leftCredentials = null;
+				}
+			}
+			request.setAttribute("credentials", leftCredentials);			
+		} else {
+			if ("right".equals((String) request.getParameter("side"))) {				
+				pRightCredentials = DataAvenueUtils.getCredentails(request);				
+				if (pRightCredentials != null) {
+					righteCredentials = pRightCredentials;
+				} else {
+					// Reset credentials
+					if (pRightCredentials == null
+							&& ("None".equals((String) request
+									.getParameter("credentials")))) {
+						righteCredentials = null;
+					}
+				}
+				request.setAttribute("credentials", righteCredentials);
+			}
+		}
+		
+		try {
+			whatURI = (String) url;			
+			request.setAttribute("whatURI", whatURI);
+			request.setAttribute("aURL", url);
+			log.writeDebugLog("Side", (String) request.getParameter("side"));
+			log.writeDebugLog("whatURI", whatURI);
+		} catch (Exception ex1) {
+			ex1.printStackTrace();
+		}
+		try {
+			if (request.getParameter("where") != null) {				
+				whereURI = (String) request.getParameter("where");
+				if ("left".equals((String) request.getParameter("copyFrom"))) {
+					// leftCredentials
+					request.setAttribute("whatCredentials", leftCredentials);
+					request.setAttribute("whereCredentials", righteCredentials);
+				} else {
+					// rightCredentials
+					request.setAttribute("whatCredentials", righteCredentials);
+					request.setAttribute("whereCredentials", leftCredentials);
+				}
+				request.setAttribute("whereURI", whereURI);
+				log.writeDebugLog("whereURI", whereURI);
+
+			}
+		} catch (Exception ex1) {
+			ex1.printStackTrace();
+		}
+		if (action != null && !"".equals(action)) {
+			// Dispatch to the handler method named by the "guse" parameter
+			try {
+
+				Method m = this.getClass().getMethod(
+						action,
+						new Class[] { ResourceRequest.class,
+								ResourceResponse.class });
+				m.invoke(this, new Object[] { request, response });
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		} else {
+			setRequestAttribute(request.getPortletSession(), "msg",
+					"error.input:" + action + " method");
+		}
+		log.writeOutDebugLog();
+
+	}
+
+	/**
+	 * Sets the request attribute.
+	 * 
+	 * @param pSess the session object
+	 * @param pKey the request key
+	 * @param pValue the request value
+	 */
+	protected void setRequestAttribute(PortletSession pSess, String pKey,
+			Object pValue) {
+		if (pSess.getAttribute("requesattribute") == null) {
+			pSess.setAttribute("requesattribute", new Hashtable());
+		}
+
+		((Hashtable) pSess.getAttribute("requesattribute")).put(pKey, pValue);
+	}
+}

@@ -1,0 +1,28 @@
+package ch.torrivo.ethz.imsb.util;
+
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
+
+public class Contexter {
+	
+	public static <C> C getClass(Class<C> className) {
+		// Only the first letter is lowercased, so class UserList resolves as #{userList}; an empty
+		// simple name, as for anonymous classes, throws here.
+		String clEl = "#{" + className.getSimpleName().substring(0, 1).toLowerCase() + className.getSimpleName().substring(1) + "}";
+		FacesContext ctx = FacesContext.getCurrentInstance();
+		C c = (C) ctx.getApplication().evaluateExpressionGet(ctx, clEl, className);
+		return c;
+	}
+	
+	public static void message(String m) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		context.addMessage(null, new FacesMessage(m));
+	}
+	
+	public static void error(String m) {
+		FacesContext context = FacesContext.getCurrentInstance();
+		context.addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, m, ""));
+	}
+		
+
+}

@@ -1,0 +1,154 @@
+package hu.miraria.lpds.converter.iwirguseconverter;
+
+import hu.miraria.lpds.jsdl_lib.Parser;
+
+import java.io.BufferedReader;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.bind.JAXBException;
+
+import org.evnetro.schemas.jsdl._2005._11.jsdl.JobDefinitionType;
+
+import uri.mbschedulingdescriptionlanguage.MyProxyType;
+
+public class JSDL_Creator {
+
+	/**
+	 * Parses the JSDL file, applies each property line to the parser, and returns the resulting
+	 * XML. A null property file name throws IllegalArgumentException, but only after the JSDL file
+	 * has been read and parsed.
+	 */
+	public static String create(String propertyname,String jsdlfile) throws FileNotFoundException, IOException {
+        	
+            StringBuffer fileData = new StringBuffer(1000);
+            BufferedReader reader = new BufferedReader(new FileReader(jsdlfile));
+            char[] buf = new char[1024];
+            int numRead = 0;
+            Parser p = new Parser();
+            JobDefinitionType t = null;
+
+            while((numRead=reader.read(buf)) != -1){
+                String readData = String.valueOf(buf, 0, numRead);
+                fileData.append(readData);
+                buf = new char[1024];
+            }
+            reader.close();
+
+            String jsdl = fileData.toString();
+
+            try {
+                // A parse failure is only logged. t stays null and is still passed to getJSDLXML
+                // below.
+                t = p.readJSDLFromString(jsdl);
+                p.createExtensionTaginJSDL(t);
+            } catch (JAXBException ex) {
+                Logger.getLogger(JSDL_Creator.class.getName()).log(Level.SEVERE, null, ex);
+            }
+
+            if (propertyname != null && propertyname != "") {
+
+              // This will reference one line at a time
+	    String line = null;
+	    ArrayList file = new ArrayList();
+            try {
+                // FileReader reads text files in the default encoding.
+                BufferedReader in =
+                    new BufferedReader(
+                        new FileReader(propertyname));
+
+                // An empty property file is not ready either, so it is reported as an IOException.
+                // The unmodified JSDL XML is still returned.
+                if (!in.ready()) {
+                    throw new IOException();
+                }
+
+            int i = 0;
+            
+            // Each line is "key:value" or "key:index:value", and keys are compared without regard
+            // to case. For example, "arg:0:-v" sets argument "-v" at index 0. A missing field
+            // throws ArrayIndexOutOfBoundsException and a bad index throws NumberFormatException;
+            // neither is caught here. Values are cut at the next colon.
+            while ((line = in.readLine()) != null) {
+                if (line.split(":")[0] == null){
+                    System.out.println("nulll");
+                }
+
+
+
+                else if (line.split(":")[0].compareToIgnoreCase("arg")==0){
+                    p.setArgument(line.split(":")[2],Integer.valueOf(line.split(":")[1]));
+                }
+
+                 else if (line.split(":")[0].compareToIgnoreCase("username")==0){
+                    p.setUsername(line.split(":")[1]);
+                }
+                 else if (line.split(":")[0].compareToIgnoreCase("groupname")==0){
+                    p.setGroupName(line.split(":")[1]);
+                }
+                 else if (line.split(":")[0].compareToIgnoreCase("sourceuri")==0){
+                    p.setSourceURI(line.split(":")[1],line.split(":")[2]);
+                }
+                 else if (line.split(":")[0].compareToIgnoreCase("targeturi")==0){
+                    p.setTargetURI(line.split(":")[1],line.split(":")[2]);
+                }
+                 else if (line.split(":")[0].compareToIgnoreCase("dci")==0){
+                    p.setDCINameToPlaceHolder(Integer.valueOf(line.split(":")[1]));
+                }
+                 else if (line.split(":")[0].compareToIgnoreCase("myproxy")==0){
+                    MyProxyType m = new MyProxyType();
+                    m.setName(line.split(":")[0]);
+                    p.setMyProxy(Integer.valueOf(line.split(":")[1]), m);
+
+                }
+                 else if (line.split(":")[0].compareToIgnoreCase("managedresource")==0){
+                     p.setManagedResource(Integer.valueOf(line.split(":")[1]), line.split(":")[2]);
+
+                }
+                 else if (line.split(":")[0].compareToIgnoreCase("wfiservice")==0){
+                     p.setWFIService(line.split(":")[1]);
+
+                }
+                 else if (line.split(":")[0].compareToIgnoreCase("proxyservice")==0){
+                     p.setProxyService(line.split(":")[1]);
+
+                }
+
+                else
+                    System.out.println("Unknown property name: "+line.split(":")[0]);
+
+
+                file.add(line);
+
+
+            }   System.out.println(p.getJSDLXML(t));
+
+
+                // Always close files.
+                in.close();
+            }
+            catch(IOException ex) {
+
+                System.out.println(
+                    ex);
+
+            }
+
+         // Builds the XML from t with every applied property. An IOException while reading
+         // properties still reaches this return.
+         return   p.getJSDLXML(t);
+
+
+
+}
+            else{
+                throw new IllegalArgumentException();
+            }
+
+ 
+        }
+}

@@ -1,0 +1,93 @@
+package hu.miraria.lpds.converter.iwirguseconverter;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.xml.sax.SAXException;
+
+/**
+ * Command-line converter. It reads "workflow.xml.iwir" from the working directory, writes the
+ * converted workflow to "workflow.xml" and packs that file into "<workflow name>_all.zip".
+ */
+public class Main 
+{
+    public static void main( String[] args ) throws IOException
+    {
+        Handler h = new Handler();
+        String fname="";
+        fname = "workflow.xml.iwir";      
+        String prop_filename="det.txt";
+        String jsdl_filenamea="org.uibk.wavinfo.jsdl";
+        String jsdl_filenameb="org.uibk.wavplot.jsdl";
+        String jsdl_filenamec="c.jsdl";
+        File property_file = new File(jsdl_filenamea);
+        
+        String property_xml = "templatized_".concat(jsdl_filenamea);
+        String templatized_property = "";
+        // args.length is never negative, so this block always runs and no argument is read.
+        if (args.length > -1) {      
+            try {
+                h.readAndParse(fname);
+            } catch (SAXException ex) {
+                Logger.getLogger(Main.class.getName()).log(Level.SEVERE, null, ex);
+            } catch (ParserConfigurationException ex) {
+                Logger.getLogger(Main.class.getName()).log(Level.SEVERE, null, ex);
+            }
+            // Attaches the top-level links to the workflow list so they can be reached through its
+            // getLinkref().
+            h.getHandler().getWFList().setLinkref(h.getHandler().getLinklist());
+            HashMap<String,String> hm=new HashMap<String, String>();
+            // Maps names to the JSDL file names that are passed to the builder.
+            hm.put("wavinfo", jsdl_filenamea);
+            hm.put("wavplot", jsdl_filenameb);
+            String gUSEdata=gUSEconverter.build(h.getHandler().getWFList(),hm).getWorkflowxml();
+             try {            
+            BufferedWriter out = new BufferedWriter(new FileWriter("workflow.xml"));
+            out.write(gUSEdata);
+            out.close();
+            h.getHandler().getWFList().getName();
+            String xmlFile = "workflow.xml";
+            File file = new File(xmlFile); 
+            String outFilename = h.getHandler().getWFList().getName()+"_all.zip";
+            ZipOutputStream outS = new ZipOutputStream(new FileOutputStream(outFilename));
+            // The zip entry is written only when workflow.xml exists on disk.
+            if (file.exists()) {
+                byte[] buf = new byte[1024];
+                FileInputStream in = new FileInputStream(file);
+                in = new FileInputStream(file);
+                // add ZIP entry to output stream
+                outS.putNextEntry(new ZipEntry(xmlFile));
+                // transfer bytes from the file to the ZIP file
+                int len;
+                 // read() returns -1 at end of stream, so copying stops there.
+                 while ((len = in.read(buf)) > 0) {
+                  outS.write(buf, 0, len);
+                 }
+                 // complete the entry
+                  outS.closeEntry();
+                  in.close();
+                 // complete the ZIP file
+                outS.close();
+            }
+            } catch (IOException e) {
+              System.out.println("Exception: " + e.getMessage());
+            }
+            catch (Exception e) {
+                System.err.println("Error: " + e.getMessage());
+            }
+            // Printed even when writing or zipping failed.
+            System.out.println(gUSEdata);
+        }
+    }
+}
