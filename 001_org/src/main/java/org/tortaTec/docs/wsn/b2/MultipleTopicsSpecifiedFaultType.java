@@ -23,12 +23,11 @@ import org.w3c.dom.Node;
  */
 public interface MultipleTopicsSpecifiedFaultType extends BaseFaultType {
    /**
-    * Resolved once, when the interface is first initialised. The class object is looked up by name
-    * and then kept in a static field, so later reads skip the lookup. The type system is found
+    * Resolved once, when the interface is first initialised. The type system is found
     * through this interface's own class loader, and the handle must name an entry in that compiled
     * schema system.
     */
-   SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((MultipleTopicsSpecifiedFaultType$1.class$org$tortaTec$docs$wsn$b2$MultipleTopicsSpecifiedFaultType == null?(MultipleTopicsSpecifiedFaultType$1.class$org$tortaTec$docs$wsn$b2$MultipleTopicsSpecifiedFaultType = MultipleTopicsSpecifiedFaultType$1.class$("org.tortaTec.docs.wsn.b2.MultipleTopicsSpecifiedFaultType")):MultipleTopicsSpecifiedFaultType$1.class$org$tortaTec$docs$wsn$b2$MultipleTopicsSpecifiedFaultType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1598CCB26AB6003DFF36719F2A2BD868")).resolveHandle("multipletopicsspecifiedfaulttype76b5type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MultipleTopicsSpecifiedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1598CCB26AB6003DFF36719F2A2BD868").resolveHandle("multipletopicsspecifiedfaulttype76b5type");
 
    /**
     * Static entry points only. Every method uses the type loader of the current thread's context

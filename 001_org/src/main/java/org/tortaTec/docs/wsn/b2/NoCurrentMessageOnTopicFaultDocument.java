@@ -24,12 +24,11 @@ import org.w3c.dom.Node;
  */
 public interface NoCurrentMessageOnTopicFaultDocument extends XmlObject {
    /**
-    * Resolved once, when the interface is initialised. The class object is looked up by name and
-    * cached in a static field, so the lookup runs only the first time. The type system is found
+    * Resolved once, when the interface is initialised. The type system is found
     * through this interface's class loader, and the handle must name an entry in that schema
     * system.
     */
-   SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((NoCurrentMessageOnTopicFaultDocument$1.class$org$tortaTec$docs$wsn$b2$NoCurrentMessageOnTopicFaultDocument == null?(NoCurrentMessageOnTopicFaultDocument$1.class$org$tortaTec$docs$wsn$b2$NoCurrentMessageOnTopicFaultDocument = NoCurrentMessageOnTopicFaultDocument$1.class$("org.tortaTec.docs.wsn.b2.NoCurrentMessageOnTopicFaultDocument")):NoCurrentMessageOnTopicFaultDocument$1.class$org$tortaTec$docs$wsn$b2$NoCurrentMessageOnTopicFaultDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1598CCB26AB6003DFF36719F2A2BD868")).resolveHandle("nocurrentmessageontopicfault1e24doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NoCurrentMessageOnTopicFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1598CCB26AB6003DFF36719F2A2BD868").resolveHandle("nocurrentmessageontopicfault1e24doctype");
 
    /**
     * Returns the root fault element, or null while the document has none, as after newInstance().

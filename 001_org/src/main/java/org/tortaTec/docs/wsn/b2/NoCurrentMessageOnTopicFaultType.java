@@ -22,11 +22,10 @@ import org.w3c.dom.Node;
  */
 public interface NoCurrentMessageOnTopicFaultType extends BaseFaultType {
    /**
-    * Resolved once, at interface initialisation. The class object is found by name on first use
-    * and cached in a static field. The type system comes from this interface's own class loader,
+    * Resolved once, at interface initialisation. The type system comes from this interface's own class loader,
     * and the handle must match an entry in that schema system.
     */
-   SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((NoCurrentMessageOnTopicFaultType$1.class$org$tortaTec$docs$wsn$b2$NoCurrentMessageOnTopicFaultType == null?(NoCurrentMessageOnTopicFaultType$1.class$org$tortaTec$docs$wsn$b2$NoCurrentMessageOnTopicFaultType = NoCurrentMessageOnTopicFaultType$1.class$("org.tortaTec.docs.wsn.b2.NoCurrentMessageOnTopicFaultType")):NoCurrentMessageOnTopicFaultType$1.class$org$tortaTec$docs$wsn$b2$NoCurrentMessageOnTopicFaultType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1598CCB26AB6003DFF36719F2A2BD868")).resolveHandle("nocurrentmessageontopicfaulttype019atype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NoCurrentMessageOnTopicFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1598CCB26AB6003DFF36719F2A2BD868").resolveHandle("nocurrentmessageontopicfaulttype019atype");
 
    /**
     * Static entry points only. Each call uses the type loader of the current thread's context
