@@ -236,6 +236,8 @@ public class iwirConverter {
                             if ((joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("preoutput") != null && joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("preoutput") != "")) {
 
                                 bs.addLink(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getOutport(), joblist.getJoblist().get(i).getInputs().get(j).getInPort());
+                                joblist.getJoblist().get(i).getInputs().get(j).getPreIO().setUsed(true);
+                                joblist.getJoblist().get(i).getInputs().get(j).getConnJob().IncOutpuszam();
 
                             } else if ((joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("preoutput") != null && joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("preoutput") != "")) {
 
