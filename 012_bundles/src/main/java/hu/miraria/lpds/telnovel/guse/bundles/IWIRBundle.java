@@ -155,7 +155,7 @@ private void ConvertWorkflow() throws ParsingFailedException, EmbeddedWorkflowEx
 
     iwirWorkflowDesc  = iwirConverter.build(h.getHandler().getJoblist().getWf_ref());
 
-    System.out.println(guseLanguageFile + "_.iwir successfully created!");
+    System.out.println(guseLanguageFile + ".iwir successfully created!");
 
     try {
 

@@ -24,6 +24,7 @@ public class gUSEBundle extends AbstractBundle
     {
         super(userID, workflowName);
 
+        workflowHandler = new gUSEWorkflowEngineHandler(userID, workflowName);
         workflowController = new WorkflowController(workflowHandler);
     }
 

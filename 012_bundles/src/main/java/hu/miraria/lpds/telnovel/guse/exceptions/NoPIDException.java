@@ -1,0 +1,5 @@
+package hu.miraria.lpds.telnovel.guse.exceptions;
+
+public class NoPIDException extends Exception
+{
+}

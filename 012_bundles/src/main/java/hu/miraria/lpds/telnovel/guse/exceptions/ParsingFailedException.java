@@ -1,0 +1,9 @@
+package hu.miraria.lpds.telnovel.guse.exceptions;
+
+public class ParsingFailedException extends Exception
+{
+    public ParsingFailedException(String message)
+    {
+        super(message);
+    }
+}
