@@ -269,7 +269,7 @@ public class WorkflowEditorPortlet extends GenericPortlet {
 
     }
     
-    private Hashtable deserializeEditorResult(byte[] input) {
+    private Hashtable deserializeEditorResult(byte[] input) throws IOException {
 
         Object resultObject=new Object();
 
@@ -296,9 +296,8 @@ public class WorkflowEditorPortlet extends GenericPortlet {
 
             resultObject=objIN.readObject();
 
-        } catch(Exception e){
-            	  e.getMessage();
-               e.printStackTrace();
+        } catch(ClassNotFoundException e){
+            throw new IOException(e);
                        }
          Hashtable resultTable= (Hashtable)resultObject;
 
