@@ -1,0 +1,41 @@
+package org.evnetro.schemas.bes._2006._08.bes_factory;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for GetFactoryAttributesDocumentType complex type.
+ * <p>The GetFactoryAttributesDocument request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetFactoryAttributesDocumentType", propOrder = {
+    "any"
+})
+public class GetFactoryAttributesDocumentType {
+
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+    public Map<QName, String> getOtherAttributes() {
+        return otherAttributes;
+    }
+
+}
