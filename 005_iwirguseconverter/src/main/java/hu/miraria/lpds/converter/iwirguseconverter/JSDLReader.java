@@ -164,7 +164,7 @@ public class JSDLReader {
 	 */
 	public <T> JAXBElement<T> unMarshal(Node pNode, T pClass) throws JAXBException, FileNotFoundException {
 		JAXBContext jc = JAXBContext.newInstance(classes);
-		Class<?> clazz = pClass.getClass();
+		Class<T> clazz = (Class<T>) pClass.getClass();
 		Unmarshaller u = jc.createUnmarshaller();
 		JAXBElement<T> obj = u.unmarshal(pNode, clazz);
 		return obj;

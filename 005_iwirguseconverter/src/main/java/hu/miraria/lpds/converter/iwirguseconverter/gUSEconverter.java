@@ -279,7 +279,8 @@ public class gUSEconverter {
 					// range.
 					String taskType = ((Job)joblist.getJoblist().get(i)).getDescription().split("::")[1];
 					String taskName = JobNameUtil.getJobName(taskType);
-					HashMap<String, String> hm = reader.getJSDLelements((String)jsdllist.get(taskName));
+					// An embedded job runs an inner workflow and has no JSDL of its own.
+					HashMap<String, String> hm = ((Job)joblist.getJoblist().get(i)).isEmbedded() ? new HashMap<String, String>() : reader.getJSDLelements((String)jsdllist.get(taskName));
 					Iterator jsdlIt = hm.keySet().iterator();
 					// a lista, amibol a fix (workflowon belulrol agyazott) vagy egyeb (pl. 1. eles) bemenetet lehet szerezni.
 					ArrayList<String> fixedInputs = new ArrayList<String>(); 
@@ -428,6 +429,8 @@ public class gUSEconverter {
 							((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getInput().add(realin);
 							if(w!=wflist.getListsOfJobs().size()-1){
 								abstin.setName(realin.getName());
+								// The abstract job gets its port, which the port_prop lookups below index by j.
+								((Workflow.Abst.Job)((Workflow.Abst)wf.getAbst().get(w)).getJob().get(i)).getInput().add(abstin);
 								realin.setText("Description of Port");
 								abstin.setY(Integer.toString(-5) );
 								abstin.setX(Integer.toString((j*15)+10) );
