@@ -31,8 +31,8 @@ public class DataAvenueConfigUtils {
             JAXBContext jc = JAXBContext.newInstance(DataAvenueConfig.class);
             Unmarshaller u = jc.createUnmarshaller();
             dataavenueconfig = (DataAvenueConfig) u.unmarshal(xmlPath);
-        } catch (JAXBException ex) {
-            // a missing or unreadable config falls back to an empty one
+        } catch (JAXBException | IllegalArgumentException ex) {
+            // a missing (IllegalArgumentException) or unreadable config falls back to an empty one
         }
         daConfig = dataavenueconfig;
     }

@@ -25,8 +25,8 @@ public class UserConfigUtils {
     private static boolean _DEBUG = DataAvenueUI._DEBUG;
     
     /**
-     * Throws JAXBException when the file is missing or not valid UserConfig XML; callers decide
-     * the fallback.
+     * Throws JAXBException when the file is not valid UserConfig XML, IllegalArgumentException when
+     * it is missing; callers decide the fallback.
      */
     public static UserConfig init(File pConfig) throws JAXBException{
         UserConfig userconfig = new UserConfig();
@@ -67,7 +67,7 @@ public class UserConfigUtils {
                 log.writeDebugLog("location", xmlPath.getAbsolutePath());
                 UserConfig userConfig = init(xmlPath);
                 pUserConfig = userConfig;
-            } catch (JAXBException ex) {
+            } catch (JAXBException | IllegalArgumentException ex) {
                 log.addLog("No UserConfig to user: " + userID);
             }
         } else {

@@ -1,0 +1,5 @@
+package hu.miraria.lpds.dataavenue.ws;
+
+public enum UriType {
+    DIRECTORY, FILE, SYMBOLIC_LINK, URL
+}
