@@ -1,7 +1,6 @@
 package examples;
 
 import java.io.StringReader;
-import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.xml.bind.JAXBContext;
@@ -38,11 +37,7 @@ public class BesFactoryExample {
         BESFactoryServer server = null;
         String wsdl = System.getProperty("bes.wsdl");
         if (wsdl == null) {
-            int port;
-            try (ServerSocket free = new ServerSocket(0)) {
-                port = free.getLocalPort();
-            }
-            server = BESFactoryServer.start("127.0.0.1", port);
+            server = BESFactoryServer.start();
             wsdl = server.getWsdlUrl();
         }
         try {

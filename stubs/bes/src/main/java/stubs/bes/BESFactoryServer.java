@@ -5,6 +5,8 @@
  */
 package stubs.bes;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -54,10 +56,12 @@ public class BESFactoryServer implements BESFactoryPortType {
     private Endpoint endpoint;
     private int next = 1;
 
-    /** Publishes a new stand-in at http://host:port/bes; its WSDL is at getWsdlUrl(). */
-    public static BESFactoryServer start(String host, int port) {
+    /** Publishes a new stand-in on 127.0.0.1 at a free port; its WSDL is at getWsdlUrl(). */
+    public static BESFactoryServer start() throws IOException {
         BESFactoryServer server = new BESFactoryServer();
-        server.address = "http://" + host + ":" + port + "/bes";
+        try (ServerSocket free = new ServerSocket(0)) {
+            server.address = "http://127.0.0.1:" + free.getLocalPort() + "/bes";
+        }
         server.endpoint = Endpoint.publish(server.address, server);
         return server;
     }

@@ -164,7 +164,7 @@ public class GuseHelpersTest {
     @Test
     public void repositoryItemById() throws Exception {
         ASMService.getInstance().addRepositoryItem(new ASMRepositoryItemBean("17", RepositoryItemTypeConstants.Application, "46"));
-        ASMService.getInstance().addRepositoryItem(new ASMRepositoryItemBean("18", RepositoryItemTypeConstants.Project, "46"));
+        ASMService.getInstance().addRepositoryItem(new ASMRepositoryItemBean("18", "Project", "46"));
         assertEquals("17", GuseUtil.getWorkflowFromRepository("46", "17").getItemID());
         assertNull(GuseUtil.getWorkflowFromRepository("46", "18"));
     }

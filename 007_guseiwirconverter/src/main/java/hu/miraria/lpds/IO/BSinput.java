@@ -21,8 +21,4 @@ public class BSinput {
 	public boolean isIwired() {
 		return iwired;
 	}
-
-	public void setIwired(boolean iwired) {
-		this.iwired = iwired;
-	}
 }

@@ -30,20 +30,8 @@ public class Input extends AbstractIO {
         parent = job;
     }
 
-    public Job getParent() {
-        return parent;
-    }
-
-    public Input getParentInput() {
-        return parentInput;
-    }
-
     public void setParentInput(Input parentInput) {
         this.parentInput = parentInput;
-    }
-
-    public Input getIinput_ref() {
-        return iinput_ref;
     }
 
     public void setIinput_ref(Input iinput_ref) {

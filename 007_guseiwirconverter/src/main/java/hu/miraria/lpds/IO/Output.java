@@ -53,10 +53,6 @@ public class Output extends AbstractIO {
         return this.attributes;
     }
 
-    public List<AbstractIO> getTargetO() {
-        return targetO;
-    }
-
     public void addTargetO(AbstractIO target) {
     	this.targetO.add(target);
     }
@@ -67,10 +63,6 @@ public class Output extends AbstractIO {
 
     public void setIoutput_ref(Output ioutput_ref) {
         this.ioutput_ref = ioutput_ref;
-    }
-
-    public boolean isInternaloutput() {
-        return internaloutput;
     }
 
     public void setInternaloutput(boolean internaloutput) {
@@ -87,10 +79,6 @@ public class Output extends AbstractIO {
 
     public OutputPort getBSPort() {
         return BSPort;
-    }
-
-    public void setBSPort(OutputPort BSPort) {
-        this.BSPort = BSPort;
     }
 
     /** név visszaadása */

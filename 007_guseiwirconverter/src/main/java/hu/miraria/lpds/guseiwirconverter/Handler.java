@@ -17,11 +17,7 @@ public class Handler {
 	private ReadXML handler = new ReadXML();
 
 	public void readAndParse(String fname) throws FileNotFoundException, ParserConfigurationException, SAXException, IOException {
-		File f = new File(fname);
-		if (!f.isFile()) {
-			throw new FileNotFoundException(fname);
-		}
-		SAXParserFactory.newInstance().newSAXParser().parse(f, handler);
+		SAXParserFactory.newInstance().newSAXParser().parse(new File(fname), handler);
 	}
 
 	public ReadXML getHandler() {

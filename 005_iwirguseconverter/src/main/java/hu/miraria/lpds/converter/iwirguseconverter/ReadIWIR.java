@@ -18,8 +18,8 @@ import org.xml.sax.helpers.DefaultHandler;
  * per atomic task ("NAME::TASKTYPE" as description), and for a nested block scope an embedded Job
  * whose child list is named NAME_emb. A parallelForEach is not a job: its tasks stay in the scope's
  * list and count the foreach levels around them (paraforeach); their inputs reached through the
- * foreach ports are counted in firstinputs, [1] when a loop element feeds them, else [0]. Every
- * link goes into its scope's link list and into the workflow-level link list.
+ * foreach ports but not fed by a loop element are counted in firstinputs[0]. Every link goes into
+ * its scope's link list and into the workflow-level link list.
  */
 public class ReadIWIR extends DefaultHandler {
 
@@ -65,7 +65,6 @@ public class ReadIWIR extends DefaultHandler {
                     emb.setEmbedded(true);
                     f.list = newList(name + "_emb", list.getLevel() + 1, list);
                     emb.setChild(f.list);
-                    emb.childName = f.list.getWfName();
                 }
             } else {
                 f.list = list == null ? newList(wfList.getName(), 0, null) : list;
@@ -92,11 +91,7 @@ public class ReadIWIR extends DefaultHandler {
                 in.setAttribute("name", name);
                 in.setAttribute("type", type);
                 in.setFile("file".equals(type));
-                in.setCollector(!in.isFile());
                 top.job.addInput(in);
-            } else if (top.kind.equals("blockScope")) {
-                (tag.equals("outputPort") ? top.list.getBlockRef().getOutputs()
-                        : top.list.getBlockRef().getInputs()).add(name);
             } else if (tag.equals("loopElement")) {
                 foreachLoops.get(top.name).add(name);
             }
@@ -117,13 +112,9 @@ public class ReadIWIR extends DefaultHandler {
             for (Job job : jl.getJoblist()) {
                 for (Input in : job.getInputs()) {
                     Link l = linkTo(job.getName() + "/" + in.getName());
-                    if (job.getParaforeach() > 0 && l != null && foreachLoops.containsKey(l.getF().split("/")[0])) {
-                        if (loopFed(l.getF())) {
-                            in.setIinput(true);
-                            job.incinput(1);
-                        } else {
-                            job.incinput(0);
-                        }
+                    if (job.getParaforeach() > 0 && l != null && foreachLoops.containsKey(l.getF().split("/")[0])
+                            && !loopFed(l.getF())) {
+                        job.incinput(0);
                     }
                 }
             }
@@ -140,13 +131,7 @@ public class ReadIWIR extends DefaultHandler {
         jl.setWfName(name);
         jl.setLevel(level);
         jl.setParent(parent);
-        if (parent != null) {
-            jl.setParentname(parent.getWfName());
-        }
-        jl.setToplevel(wfList.getName());
         jl.setLinkref(new Linklist());
-        jl.setBlockRef(new blockScope(name));
-        jl.setWfP(wfList);
         wfList.addJoblist(jl);
         return jl;
     }

@@ -29,15 +29,10 @@ public class Workflow {
     public List<Graf> getGraf() { return graf; }
     public List<Real> getReal() { return real; }
     public List<Abst> getAbst() { return abst; }
-    public String getDownload() { return download; }
     public void setDownload(String v) { download = v; }
-    public String getExport() { return export; }
     public void setExport(String v) { export = v; }
-    public String getMainabst() { return mainabst; }
     public void setMainabst(String v) { mainabst = v; }
-    public String getMaingraf() { return maingraf; }
     public void setMaingraf(String v) { maingraf = v; }
-    public String getMainreal() { return mainreal; }
     public void setMainreal(String v) { mainreal = v; }
 
     /** key/value entry of an execute or port_prop element */
@@ -45,13 +40,10 @@ public class Workflow {
     @XmlAccessorType(XmlAccessType.FIELD)
     public static class Prop {
         @XmlAttribute protected String desc = "", inh = "", key = "", label = "", value = "";
-        public String getDesc() { return desc; }
         public void setDesc(String v) { desc = v; }
-        public String getInh() { return inh; }
         public void setInh(String v) { inh = v; }
         public String getKey() { return key; }
         public void setKey(String v) { key = v; }
-        public String getLabel() { return label; }
         public void setLabel(String v) { label = v; }
         public String getValue() { return value; }
         public void setValue(String v) { value = v; }
@@ -64,11 +56,8 @@ public class Workflow {
         @XmlAttribute protected String name, text, x, y;
         public String getName() { return name; }
         public void setName(String v) { name = v; }
-        public String getText() { return text; }
         public void setText(String v) { text = v; }
-        public String getX() { return x; }
         public void setX(String v) { x = v; }
-        public String getY() { return y; }
         public void setY(String v) { y = v; }
     }
 
@@ -76,7 +65,6 @@ public class Workflow {
     @XmlAccessorType(XmlAccessType.FIELD)
     public static class Port extends Item {
         @XmlAttribute protected String seq;
-        public String getSeq() { return seq; }
         public void setSeq(String v) { seq = v; }
     }
 
@@ -84,9 +72,7 @@ public class Workflow {
     @XmlAccessorType(XmlAccessType.FIELD)
     public static class InPort extends Port {
         @XmlAttribute protected String prejob, preoutput;
-        public String getPrejob() { return prejob; }
         public void setPrejob(String v) { prejob = v; }
-        public String getPreoutput() { return preoutput; }
         public void setPreoutput(String v) { preoutput = v; }
     }
 
@@ -94,9 +80,7 @@ public class Workflow {
     @XmlAccessorType(XmlAccessType.FIELD)
     public static class Named {
         @XmlAttribute protected String name, text;
-        public String getName() { return name; }
         public void setName(String v) { name = v; }
-        public String getText() { return text; }
         public void setText(String v) { text = v; }
     }
 
@@ -125,9 +109,7 @@ public class Workflow {
     public static class Real extends Named {
         @XmlAttribute protected String abst, graf;
         @XmlElement(name = "job") protected List<Job> job = new ArrayList<Job>();
-        public String getAbst() { return abst; }
         public void setAbst(String v) { abst = v; }
-        public String getGraf() { return graf; }
         public void setGraf(String v) { graf = v; }
         public List<Job> getJob() { return job; }
 
@@ -170,7 +152,6 @@ public class Workflow {
     public static class Abst extends Named {
         @XmlAttribute protected String graf;
         @XmlElement(name = "job") protected List<Job> job = new ArrayList<Job>();
-        public String getGraf() { return graf; }
         public void setGraf(String v) { graf = v; }
         public List<Job> getJob() { return job; }
 

@@ -19,10 +19,6 @@ public abstract class AbstractCompoundTask extends AbstractTask {
 		body.add(task);
 	}
 
-	public List<AbstractTask> getBody() {
-		return body;
-	}
-
 	public void addLink(AbstractPort from, AbstractPort to) {
 		links.add(new AbstractPort[] { from, to });
 	}

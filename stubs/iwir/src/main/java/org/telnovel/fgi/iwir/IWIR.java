@@ -26,16 +26,8 @@ public class IWIR {
 		this.wfname = wfname;
 	}
 
-	public String getWfname() {
-		return wfname;
-	}
-
 	public void setWfname(String wfname) {
 		this.wfname = wfname;
-	}
-
-	public AbstractTask getTask() {
-		return task;
 	}
 
 	public void setTask(AbstractTask task) {

@@ -18,11 +18,6 @@ public class Exception_Exception
         this.faultInfo = faultInfo;
     }
 
-    public Exception_Exception(String message, hu.miraria.lpds.pgportal.services.credential.Exception faultInfo, Throwable cause) {
-        super(message, cause);
-        this.faultInfo = faultInfo;
-    }
-
     public hu.miraria.lpds.pgportal.services.credential.Exception getFaultInfo() {
         return faultInfo;
     }

@@ -13,12 +13,12 @@ import java.util.List;
  */
 public class IWIRWorkflowEngineHandler extends gUSEWorkflowEngineHandler
 {
-    private final HashMap<String, JSDLTemplateSettingsBean> templateSettings;
-
+    /**
+     * The template settings are applied by IWIRBundle itself; the handler does not need them.
+     */
     public IWIRWorkflowEngineHandler(String userID, String workflowName, HashMap<String, JSDLTemplateSettingsBean> templateSettings)
     {
         super(userID, workflowName);
-        this.templateSettings = templateSettings;
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.util.List;
 import org.telnovel.desktop.data.transfer.WorkflowEngineHandler;
 
 /**
- * A user's exported gUSE workflow: BASE/userID/workflowName (BASE from BundlePath) holds workflow.xml
- * beside the folder workflowName with each job's files. Its bundle holds both.
+ * A user's exported gUSE workflow, in BundlePath's workflow folder. Its bundle holds workflow.xml and
+ * the folder workflowName with each job's files.
  */
 public class gUSEWorkflowEngineHandler implements WorkflowEngineHandler
 {
@@ -25,10 +25,9 @@ public class gUSEWorkflowEngineHandler implements WorkflowEngineHandler
 
     public String getWorkflowDir()
     {
-        return BundlePath.getBaseDir() + File.separator + userID + File.separator + workflowName;
+        return BundlePath.getWorkflowDir(userID, workflowName);
     }
 
-    @Override
     public String getWorkflowName()
     {
         return workflowName;

@@ -10,9 +10,20 @@ public class BundlePath
 {
     public static final String BASE_DIR_PROPERTY = "guse.export.dir";
 
-    public static String getBaseDir()
+    /**
+     * BASE/userID: the user's exported workflows and the bundles folder.
+     */
+    private static String getUserDir(String userID)
     {
-        return System.getProperty(BASE_DIR_PROPERTY, System.getProperty("user.dir"));
+        return System.getProperty(BASE_DIR_PROPERTY, System.getProperty("user.dir")) + File.separator + userID;
+    }
+
+    /**
+     * BASE/userID/workflowName: workflow.xml beside the folder workflowName with each job's files.
+     */
+    public static String getWorkflowDir(String userID, String workflowName)
+    {
+        return getUserDir(userID) + File.separator + workflowName;
     }
 
     /**
@@ -21,7 +32,7 @@ public class BundlePath
      */
     public static String getBundlePath(String userID, String workflowName)
     {
-        File dir = new File(getBaseDir() + File.separator + userID + File.separator + "bundles");
+        File dir = new File(getUserDir(userID) + File.separator + "bundles");
         dir.mkdirs();
         return dir.getPath() + File.separator + workflowName;
     }

@@ -57,20 +57,9 @@ public class WorkflowController
         bundleFile = f;
     }
 
-    /** The bundle last written, or a new one in a temporary file. */
-    public File getBundleAsFile() throws TELNOVELDesktopIOException
+    /** The bundle last written by getBundleAsFile(File). */
+    public File getBundleAsFile()
     {
-        if (bundleFile == null)
-        {
-            try
-            {
-                getBundleAsFile(File.createTempFile(handler.getWorkflowName(), "bundle.zip"));
-            }
-            catch (IOException e)
-            {
-                throw new TELNOVELDesktopIOException("cannot create bundle file", e);
-            }
-        }
         return bundleFile;
     }
 

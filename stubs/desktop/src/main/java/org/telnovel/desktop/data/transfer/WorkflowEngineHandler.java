@@ -7,8 +7,6 @@ import java.util.List;
 
 public interface WorkflowEngineHandler
 {
-    String getWorkflowName();
-
     String getAuthors();
 
     /** The files and folders of the workflow implementation, packed at the top of the bundle. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.xml.bind.JAXBContext;
@@ -31,11 +30,7 @@ public class BESFactoryClientTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        server = BESFactoryServer.start("127.0.0.1", port);
+        server = BESFactoryServer.start();
         bes = new BESFactoryService(new URL(server.getWsdlUrl()),
                 new QName("http://schemas.evnetro.org/bes/2006/08/bes-factory", "BESFactoryService")).getBESFactoryPort();
     }

@@ -7,5 +7,4 @@ package hu.miraria.lpds.pgportal.services.asm.constants;
 public class RepositoryItemTypeConstants {
 
     public static final String Application = "Application";
-    public static final String Project = "Project";
 }
