@@ -3,8 +3,9 @@ package hu.miraria.lpds.guseiwirconverter;
 import java.util.HashMap;
 
 /**
- * Settings of one task's JSDL template: for each input port name, where its file comes from,
- * "dependency" (another task of the workflow) or "dataset" (a file bundled with the task).
+ * Settings of one task's JSDL template: for each input port name, how its file is bundled,
+ * "dependency" (the port is removed from the converted workflow and its file ships among the
+ * task's files) or "dataset" (the file becomes a bundled-file input of the task).
  */
 public class JSDLTemplateSettingsBean {
 

@@ -100,17 +100,17 @@ public class JSDLReader {
 			for (int i = 0; i < pos.getArgument().size(); i++) {
 				System.out.println(
 						"Command line argument from JSDL : ....." + pos.getArgument().get(i).getValue());
-				// Arguments are joined with no separator, so "-a" and "x" give "-ax".
-				cmd += pos.getArgument().get(i).getValue();
+				// Arguments are joined with one space, so "-a" and "x" give "-a x".
+				cmd += (i == 0 ? "" : " ") + pos.getArgument().get(i).getValue();
 			}
 			hm.put("cmd", cmd);
 			System.out.println("CMD added.... value is " + hm.get("cmd"));
 
 			// resource handling
-			hm.put("resource", jsdl.getJobDescription().getResources().getCandidateHosts().getHostName().toString());
+			hm.put("resource", jsdl.getJobDescription().getResources().getCandidateHosts().getHostName().get(0));
 
 			// Resources and candidate hosts must exist, or the line above throws. The host entry
-			// holds the host list's toString form, not a single name.
+			// holds the first candidate host's name.
 			for (int i = 0; i < jsdl.getJobDescription().getDataStaging().size(); i++) {
 				DataStagingType data = (DataStagingType) jsdl.getJobDescription().getDataStaging().get(i);
 

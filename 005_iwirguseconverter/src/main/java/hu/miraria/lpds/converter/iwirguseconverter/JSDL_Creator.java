@@ -72,7 +72,8 @@ public class JSDL_Creator {
             // Each line is "key:value" or "key:index:value", and keys are compared without regard
             // to case. For example, "arg:0:-v" sets argument "-v" at index 0. A missing field
             // throws ArrayIndexOutOfBoundsException and a bad index throws NumberFormatException;
-            // neither is caught here. Values are cut at the next colon.
+            // neither is caught here. Values are cut at the next colon, except the URIs of
+            // sourceuri and targeturi, which keep theirs.
             while ((line = in.readLine()) != null) {
                 if (line.split(":")[0] == null){
                     System.out.println("nulll");
@@ -91,17 +92,17 @@ public class JSDL_Creator {
                     p.setGroupName(line.split(":")[1]);
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("sourceuri")==0){
-                    p.setSourceURI(line.split(":")[1],line.split(":")[2]);
+                    p.setSourceURI(line.split(":", 3)[1],line.split(":", 3)[2]);
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("targeturi")==0){
-                    p.setTargetURI(line.split(":")[1],line.split(":")[2]);
+                    p.setTargetURI(line.split(":", 3)[1],line.split(":", 3)[2]);
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("dci")==0){
                     p.setDCINameToPlaceHolder(Integer.valueOf(line.split(":")[1]));
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("myproxy")==0){
                     MyProxyType m = new MyProxyType();
-                    m.setName(line.split(":")[0]);
+                    m.setName(line.split(":")[2]);
                     p.setMyProxy(Integer.valueOf(line.split(":")[1]), m);
 
                 }

@@ -117,7 +117,7 @@ public class gUSEconverter {
 						if(w!=wflist.getListsOfJobs().size()-1){
 							Workflow.Abst.Job abstJob = new Workflow.Abst.Job();
 							abstJob.setName(((Job)joblist.getJoblist().get(i)).getName());
-							((Workflow.Abst)wf.getAbst().get(abst_rank)).getJob().add(abstJob);
+							((Workflow.Abst)wf.getAbst().get(w)).getJob().add(abstJob);
 							abstJob.setX(Integer.toString(jobX));
 							abstJob.setY(Integer.toString(jobY));
 							abstJob.setText("Description of the job");
@@ -210,7 +210,7 @@ public class gUSEconverter {
 							abstout.setText("Description of the output");
 							abstout.setY(Integer.toString(70));
 							abstout.setX(Integer.toString((j*15)+10));
-							Workflow.Abst abst =(Workflow.Abst)wf.getAbst().get(w);
+							((Workflow.Abst.Job)((Workflow.Abst)wf.getAbst().get(w)).getJob().get(i)).getOutput().add(abstout);
 						}
 						if(((Job)joblist.getJoblist().get(i)).isEmbedded()==true){
 							Workflow.Real.Job.Output.PortProp prop = new Workflow.Real.Job.Output.PortProp();
@@ -615,7 +615,7 @@ public class gUSEconverter {
 						}
 					
 						// numbering of the fixed inputs
-						int seq = ((Job)joblist.getJoblist().get(i)).getInputs().size()+1;
+						int seq = ((Job)joblist.getJoblist().get(i)).getInputs().size()+((Job)joblist.getJoblist().get(i)).getOutputs().size();
 						int dpid = ((Job)joblist.getJoblist().get(i)).getInputs().size()+1;
 						for (String fixInputs : fixedInputs){
 							

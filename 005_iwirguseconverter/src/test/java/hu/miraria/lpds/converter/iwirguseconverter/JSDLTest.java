@@ -32,7 +32,7 @@ public class JSDLTest {
         HashMap<String, String> hm = new JSDLReader().getJSDLelements(WAVINFO);
         assertEquals("wavinfo.sh", hm.get("binary"));
         assertEquals("sound.wav info.txt", hm.get("cmd"));
-        assertEquals("[localhost]", hm.get("resource"));
+        assertEquals("localhost", hm.get("resource"));
         assertEquals("sound.wav", hm.get("dataStage@sound"));
         // neither the executable's staging nor an output (no source) is an input
         assertFalse(hm.containsKey("dataStage@wavinfo.sh"));
@@ -54,7 +54,7 @@ public class JSDLTest {
     @Test
     public void creatorAppliesEachPropertyLine() throws Exception {
         File props = properties("arg:1:out.txt\narg:5:-v\nusername:alice\ngroupname:users\n"
-                + "sourceuri:sound:/data/in.wav\ntargeturi:info:/data/info.txt\ndci:2\nmyproxy:0\n"
+                + "sourceuri:sound:gsiftp://store.lab/in.wav\ntargeturi:info:/data/info.txt\ndci:2\nmyproxy:0:mp.lab\n"
                 + "managedresource:0:cluster1\nwfiservice:wfi2\nproxyservice:proxy1\ncolour:red\n");
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -69,16 +69,16 @@ public class JSDLTest {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
         Document d = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
-        assertEquals("sound.wav out.txt-v", XPathFactory.newInstance().newXPath()
-                .evaluate("concat(//*[local-name()='Argument'][1],//*[local-name()='Argument'][2],//*[local-name()='Argument'][3])", d));
+        assertEquals("sound.wav|out.txt|-v", XPathFactory.newInstance().newXPath()
+                .evaluate("concat(//*[local-name()='Argument'][1],'|',//*[local-name()='Argument'][2],'|',//*[local-name()='Argument'][3])", d));
         assertEquals("alice", x(d, "UserName"));
         assertEquals("users", x(d, "GroupName"));
-        assertEquals("/data/in.wav", XPathFactory.newInstance().newXPath()
+        assertEquals("gsiftp://store.lab/in.wav", XPathFactory.newInstance().newXPath()
                 .evaluate("//*[@name='sound']/*[local-name()='Source']", d).trim());
         assertEquals("/data/info.txt", XPathFactory.newInstance().newXPath()
                 .evaluate("//*[@name='info']/*[local-name()='Target']", d).trim());
         assertEquals("glite", x(d, "DCIName"));
-        assertEquals("myproxy", XPathFactory.newInstance().newXPath().evaluate("//*[local-name()='MyProxy']/@name", d));
+        assertEquals("mp.lab", XPathFactory.newInstance().newXPath().evaluate("//*[local-name()='MyProxy']/@name", d));
         assertEquals("cluster1", x(d, "ManagedResource"));
         assertEquals("wfi2", x(d, "WFIService"));
         assertEquals("proxy1", x(d, "ProxyService"));

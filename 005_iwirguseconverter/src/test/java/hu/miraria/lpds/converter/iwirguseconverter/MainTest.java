@@ -9,16 +9,20 @@ import java.io.FileWriter;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.zip.ZipInputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
 
 import hu.miraria.lpds.guseiwirconverter.iwirConverter;
 import hu.miraria.lpds.guseiwirconverter.Joblist;
@@ -64,7 +68,7 @@ public class MainTest {
         String info = "/workflow/real/job[@name='wavinfo']";
         assertEquals("wavinfo.sh", x(info + "/execute[@key='binary']/@value"));
         assertEquals("sound.wav info.txt", x(info + "/execute[@key='params']/@value"));
-        assertEquals("[localhost]", x(info + "/execute[@key='resource']/@value"));
+        assertEquals("localhost", x(info + "/execute[@key='resource']/@value"));
         assertEquals("sound.wav", x(info + "/input[@name='sound']/port_prop[@key='intname']/@value"));
         assertEquals("0", x(info + "/input[@name='sound']/port_prop[@key='dpid']/@value"));
         assertEquals("1", x(info + "/output[@name='info']/port_prop[@key='maincount']/@value"));
@@ -94,6 +98,25 @@ public class MainTest {
         assertEquals("palette.cfg", x("/workflow/real/job[@name='wavplot']/input[@name='palette']/port_prop[@key='intname']/@value"));
         assertEquals("1", x("/workflow/abst/job/input[@name='palette']/port_prop[@key='max']/@value"));
         assertEquals("wavplot.sh", x("/workflow/real/job[@name='wavplot']/execute[@key='binary']/@value"));
+    }
+
+    @Test
+    public void twoCompoundTasksAndATaskWithTwoOutputs() throws Exception {
+        runMain(new File("src/test/resources/twoscopes.iwir"));
+        // each compound task's abstract holds its own job, with the job's outputs
+        assertEquals("wavinfo", x("/workflow/abst[@name='abst_infoscope_emb']/job/@name"));
+        assertEquals("wavplot", x("/workflow/abst[@name='abst_plotscope_emb']/job/@name"));
+        assertEquals("info", x("/workflow/abst[@name='abst_infoscope_emb']/job/output/@name"));
+        assertEquals("2", x("count(/workflow/abst[@name='abst_plotscope_emb']/job/output)"));
+        // outputs plot and log, input infos and the fixed input palette: four distinct seqs
+        NodeList seqs = (NodeList) XPathFactory.newInstance().newXPath()
+                .evaluate("/workflow/real/job[@name='wavplot']/*/@seq", doc, XPathConstants.NODESET);
+        Set<String> distinct = new HashSet<String>();
+        for (int i = 0; i < seqs.getLength(); i++) {
+            distinct.add(seqs.item(i).getNodeValue());
+        }
+        assertEquals(4, seqs.getLength());
+        assertEquals(4, distinct.size());
     }
 
     @Test
