@@ -11,6 +11,7 @@
   <select name="credentials"><option>None</option><option>UserPass</option><option>UserPassIRODS</option><option>MyProxy</option></select>
   user <input name="userID"/> password <input name="userPass" type="password"/>
   zone <input name="zone"/> resource <input name="resource"/> server <input name="server"/>
+  MyProxy port <input name="serverProxy"/> lifetime (hours) <input name="leftTime"/>
   <button name="guse" value="listDir">List</button>
   <button name="guse" value="getProtocols">Protocols</button>
   <button name="guse" value="listProxies">My proxies</button>

@@ -35,10 +35,9 @@ public class GlobusCheck {
      * @return - a proxy fájl tartalma
      */
     static String getProxyContent(String filename, String userID) {
-        // The contents of every matching file are joined in the order listFiles returns them, with
-        // no separator.
+        // Only the proxy file of the given name is read.
         File folder = new File(System.getProperty("java.io.tmpdir") + "/users/" + userID);
-        File[] proxyFiles = folder.listFiles(proxyFilter);
+        File[] proxyFiles = folder.listFiles((dir, name) -> name.equals(filename) && proxyFilter.accept(dir, name));
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < proxyFiles.length; i++) {
             Scanner scanner = null;

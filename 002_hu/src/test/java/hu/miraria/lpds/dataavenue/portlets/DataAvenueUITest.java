@@ -247,31 +247,34 @@ public class DataAvenueUITest {
         user.mkdirs();
         KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
         gen.initialize(1024);
-        KeyPair keys = gen.generateKeyPair();
-        X509V3CertificateGenerator cert = new X509V3CertificateGenerator();
-        X500Principal dn = new X500Principal("CN=alice");
-        cert.setSerialNumber(BigInteger.ONE);
-        cert.setIssuerDN(dn);
-        cert.setSubjectDN(dn);
-        cert.setNotBefore(new Date(System.currentTimeMillis() - 60000));
-        cert.setNotAfter(new Date(System.currentTimeMillis() + 3600000));
-        cert.setPublicKey(keys.getPublic());
-        cert.setSignatureAlgorithm("SHA256withRSA");
-        try (OutputStream out = new FileOutputStream(new File(user, "x509up_u1"))) {
-            new GlobusCredential(keys.getPrivate(), new X509Certificate[] { cert.generate(keys.getPrivate()) }).save(out);
+        for (String u : new String[] { "u1", "u2" }) {
+            KeyPair keys = gen.generateKeyPair();
+            X509V3CertificateGenerator cert = new X509V3CertificateGenerator();
+            X500Principal dn = new X500Principal("CN=" + u);
+            cert.setSerialNumber(BigInteger.ONE);
+            cert.setIssuerDN(dn);
+            cert.setSubjectDN(dn);
+            cert.setNotBefore(new Date(System.currentTimeMillis() - 60000));
+            cert.setNotAfter(new Date(System.currentTimeMillis() + 3600000));
+            cert.setPublicKey(keys.getPublic());
+            cert.setSignatureAlgorithm("SHA256withRSA");
+            try (OutputStream out = new FileOutputStream(new File(user, "x509up_" + u))) {
+                new GlobusCredential(keys.getPrivate(), new X509Certificate[] { cert.generate(keys.getPrivate()) }).save(out);
+            }
         }
         Files.write(new File(user, "notes.txt").toPath(), "not a proxy".getBytes());
 
         JSONArray proxies = (JSONArray) json("guse", "listProxies");
-        assertEquals(1, proxies.size());
+        assertEquals(2, proxies.size());
         JSONObject proxy = (JSONObject) proxies.get(0);
         assertEquals("x509up_u1", proxy.get("name"));
         assertTrue((Long) proxy.get("timeLeft") > 3000);
 
-        // a Globus credential without an upload takes the stored proxy's content
-        MockResourceRequest request = request("side", "left", "credentials", "Globus", "proxy", "x509up_u1");
+        // a Globus credential without an upload takes the named stored proxy's content alone
+        MockResourceRequest request = request("side", "left", "credentials", "Globus", "proxy", "x509up_u2");
         serve(request);
-        assertTrue(((CredentialAttributes) request.getAttribute("credentials")).getUserProxy().contains("BEGIN CERTIFICATE"));
+        assertEquals(new String(Files.readAllBytes(new File(user, "x509up_u2").toPath())).trim(),
+                ((CredentialAttributes) request.getAttribute("credentials")).getUserProxy().trim());
     }
 
     @Test

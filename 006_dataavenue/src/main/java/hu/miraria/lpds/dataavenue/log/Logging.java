@@ -4,11 +4,7 @@ import org.apache.log4j.Logger;
 
 public class Logging {
 
-	 /**
-	  * Static, so each constructor replaces it for every instance, which then logs under the
-	  * latest class.
-	  */
-	 static Logger log=null;
+	 private Logger log=null;
 	 
 	 private String message="";
 	 
