@@ -37,7 +37,6 @@ public class gUSEconverter {
 		// one.
 		wflist.getLinkref().linkCategorizer(wflist);
 		wflist.sort();
-		int abst_rank = 0;
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
 			Joblist joblist = new Joblist();
 			joblist = (Joblist)wflist.getListsOfJobs().get(w);
