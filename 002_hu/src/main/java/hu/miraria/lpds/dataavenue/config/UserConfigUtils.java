@@ -209,12 +209,12 @@ public class UserConfigUtils {
     }
     
     /**
-     * Requires existing Favorites and non-null name, URL, protocol and authType.
+     * Requires existing Favorites and a non-null name and selectedFavorite.
      */
     public static Favorites editFavorite(UserConfig config, String user, String protocol, String name, String URL, String authType, String server, String userID, String userVO, String zone, String resource, String selectedFavorite) throws ExistingFavoriteException{
         Favorites favorites = config.getFavorites();
         ArrayList<Favorites.Favorite> favlist = (ArrayList) favorites.getFavorite();
-        // Nulls become "" so the equals calls below cannot throw.
+        // Nulls are kept as "".
         if(userID == null) {
             userID = "";
         }
@@ -225,14 +225,10 @@ public class UserConfigUtils {
             userVO = "";
         }
         for(int i = 0; i < favlist.size(); i++){
-            Favorites.Favorite.Authentication auth = favlist.get(i).getAuthentication();
-            // A conflict needs the same name, URL, protocol and auth type plus at least one
-            // matching server, user ID or VO; zone and resource are not compared.
+            // A conflict is another favorite that already has the new name; it is refused before
+            // anything is removed.
             if(name.equals(favlist.get(i).getName()) 
-                    && URL.equals(favlist.get(i).getUrl()) 
-                    && protocol.equals(favlist.get(i).getProt()) 
-                    && authType.equals(auth.getType()) 
-                    && ( server.equals(auth.getServer()) || userID.equals(auth.getUserid()) || userVO.equals(auth.getUservo()))){
+                    && !selectedFavorite.equals(favlist.get(i).getName())){
                 throw new ExistingFavoriteException("Favorite is exist");
             }
         }

@@ -26,12 +26,6 @@ import org.apache.commons.fileupload.portlet.PortletFileUpload;
  */
 public class GenericDatabridgePortlet extends GenericPortlet {
 
-	/** The left credentials. */
-	private CredentialAttributes leftCredentials;
-
-	/** The righte credentials. */
-	private CredentialAttributes righteCredentials;
-
 	/* (non-Javadoc)
 	 * @see javax.portlet.GenericPortlet#serveResource(javax.portlet.ResourceRequest, javax.portlet.ResourceResponse)
 	 */
@@ -68,6 +62,11 @@ public class GenericDatabridgePortlet extends GenericPortlet {
 
 		String prot = ((String) url).split("://")[0];
 
+		// Each user's credentials per side are kept in that user's portlet session.
+		PortletSession session = request.getPortletSession();
+		CredentialAttributes leftCredentials = (CredentialAttributes) session.getAttribute("leftCredentials");
+		CredentialAttributes righteCredentials = (CredentialAttributes) session.getAttribute("righteCredentials");
+
 		if ("left".equals((String) request.getParameter("side"))) {										
 			pLeftCredentials = DataAvenueUtils.getCredentails(request);
 			if (pLeftCredentials != null) {
@@ -97,6 +96,8 @@ public class GenericDatabridgePortlet extends GenericPortlet {
 				request.setAttribute("credentials", righteCredentials);
 			}
 		}
+		session.setAttribute("leftCredentials", leftCredentials);
+		session.setAttribute("righteCredentials", righteCredentials);
 		
 		try {
 			whatURI = (String) url;			
@@ -127,16 +128,20 @@ public class GenericDatabridgePortlet extends GenericPortlet {
 			ex1.printStackTrace();
 		}
 		if (action != null && !"".equals(action)) {
-			// Dispatch to the handler method named by the "guse" parameter
+			// Dispatch to the handler method named by the "guse" parameter, one the portlet
+			// subclass declares
 			try {
 
 				Method m = this.getClass().getMethod(
 						action,
 						new Class[] { ResourceRequest.class,
 								ResourceResponse.class });
+				if (m.getDeclaringClass().isAssignableFrom(GenericDatabridgePortlet.class))
+					throw new NoSuchMethodException(action);
 				m.invoke(this, new Object[] { request, response });
 			} catch (Exception e) {
 				e.printStackTrace();
+				DataAvenueUtils.errorMsg(response, e);
 			}
 		} else {
 			setRequestAttribute(request.getPortletSession(), "msg",

@@ -13,6 +13,7 @@ import hu.miraria.lpds.dataavenue.ws.UriType;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringWriter;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -340,9 +341,9 @@ public class DataAvenueUtils {
      */
     static String contentOf(FileItem file) {
         String content = "";
-        try {
+        try (InputStream in = file.getInputStream()) {
             StringWriter writer = new StringWriter();
-            IOUtils.copy(file.getInputStream(), writer);
+            IOUtils.copy(in, writer);
             content = writer.toString();
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -355,7 +356,7 @@ public class DataAvenueUtils {
      * @param pc
      * @param ws
      */
-    static void clearProgress(PortletContext pc, DataAvenueService ws) {
+    static synchronized void clearProgress(PortletContext pc, DataAvenueService ws) {
         // Keeps one clearThread per portlet context under the "thread" attribute. On any
         // exception, such as a value of another type, a new thread is started and stored instead.
         try {

@@ -39,7 +39,8 @@ public class GlobusCheck {
         File folder = new File(System.getProperty("java.io.tmpdir") + "/users/" + userID);
         File[] proxyFiles = folder.listFiles((dir, name) -> name.equals(filename) && proxyFilter.accept(dir, name));
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < proxyFiles.length; i++) {
+        // A user with no folder yet has no proxy.
+        for (int i = 0; proxyFiles != null && i < proxyFiles.length; i++) {
             Scanner scanner = null;
             try {
                 scanner = new Scanner(new File(proxyFiles[i].getAbsolutePath()));
@@ -51,6 +52,7 @@ public class GlobusCheck {
             while (scanner.hasNext()) {
                 sb.append(scanner.next());
             }
+            scanner.close();
         }
         return sb.toString();
     }
@@ -68,7 +70,7 @@ public class GlobusCheck {
         File folder = new File(System.getProperty("java.io.tmpdir") + "/users/" + userID);
         File[] proxyFiles = folder.listFiles(proxyFilter);
 
-        for (int i = 0; i < proxyFiles.length; i++) {
+        for (int i = 0; proxyFiles != null && i < proxyFiles.length; i++) {
             GlobusCredential proxy = new GlobusCredential(proxyFiles[i].getAbsolutePath());
             Date date = new Date(proxy.getTimeLeft());
             DateFormat formatter = new SimpleDateFormat("dd HH:mm:ss");

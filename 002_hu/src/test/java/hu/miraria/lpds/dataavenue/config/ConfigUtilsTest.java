@@ -57,15 +57,17 @@ public class ConfigUtilsTest {
         assertEquals(JSONValue.parse("[{\"name\":\"data\",\"protocol\":\"irods\",\"url\":\"irods:\\/\\/h\\/z\\/\",\"authtype\":\"UserPassIRODS\",\"userID\":\"bob\"}]"),
                 JSONValue.parse(UserConfigUtils.listFavoritesToJSONObject(config.getFavorites())));
 
-        // an edit to the same place with the same user is refused; with another user it is kept
+        // an edit of the zone alone is kept; a rename onto another favorite's name is refused and loses nothing
+        UserConfigUtils.editFavorite(config, "bob", "irods", "data", "irods://h/z/", "UserPassIRODS", null, "bob", null, "zone2", null, "data");
+        UserConfigUtils.newFavorite(config, "bob", "file", "home", "file:///home/", "None", null, null, null, null, null);
         try {
-            UserConfigUtils.editFavorite(config, "bob", "irods", "data", "irods://h/z/", "UserPassIRODS", null, "bob", null, "zone2", null, "data");
+            UserConfigUtils.editFavorite(config, "bob", "irods", "home", "irods://h/y/", "UserPassIRODS", null, "ann", null, "zone2", null, "data");
             fail();
         } catch (ExistingFavoriteException expected) {
         }
-        UserConfigUtils.editFavorite(config, "bob", "irods", "data", "irods://h/z/", "UserPassIRODS", null, "ann", null, "zone2", null, "data");
+        assertEquals(2, config.getFavorites().getFavorite().size());
         config = UserConfigUtils.getUserConfig("bob");
-        assertEquals(1, config.getFavorites().getFavorite().size());
-        assertEquals("ann", UserConfigUtils.getFavoriteAuthenticationData(config.getFavorites(), "data").get("userID"));
+        assertEquals(2, config.getFavorites().getFavorite().size());
+        assertEquals("zone2", config.getFavorites().getFavorite().get(0).getAuthentication().getZone());
     }
 }

@@ -48,6 +48,7 @@ import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.portlet.MockPortletConfig;
 import org.springframework.mock.web.portlet.MockPortletContext;
+import org.springframework.mock.web.portlet.MockPortletSession;
 import org.springframework.mock.web.portlet.MockRenderRequest;
 import org.springframework.mock.web.portlet.MockRenderResponse;
 import org.springframework.mock.web.portlet.MockResourceRequest;
@@ -68,6 +69,8 @@ public class DataAvenueUITest {
 
     DataAvenueUI portlet;
     File data;
+    // alice's portlet session, the same for each of her requests
+    MockPortletSession session = new MockPortletSession();
 
     @BeforeClass
     public static void startService() throws Exception {
@@ -100,9 +103,10 @@ public class DataAvenueUITest {
         System.setProperty("java.io.tmpdir", oldTmp);
     }
 
-    static MockResourceRequest request(String... params) {
+    MockResourceRequest request(String... params) {
         MockResourceRequest request = new MockResourceRequest();
         request.setRemoteUser("alice");
+        request.setSession(session);
         for (int i = 0; i < params.length; i += 2) {
             request.setParameter(params[i], params[i + 1]);
         }
@@ -243,6 +247,10 @@ public class DataAvenueUITest {
 
     @Test
     public void listsTheUsersProxies() throws Exception {
+        // a user with no folder yet has no proxies
+        assertEquals(new JSONArray(), json("guse", "listProxies"));
+        assertEquals("", credentials("side", "left", "credentials", "Globus", "proxy", "x509up_u1").getUserProxy());
+
         File user = new File(System.getProperty("java.io.tmpdir"), "users/alice");
         user.mkdirs();
         KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
@@ -290,6 +298,11 @@ public class DataAvenueUITest {
         UserConfigUtils.setTicket(config, "expired", "alice");
         error = (JSONObject) json("guse", "listDir", "side", "left", "url", url(data));
         assertTrue(((String) error.get("error")).contains("Invalid ticket"));
+
+        // only the portlet's own handlers are called by name
+        error = (JSONObject) json("guse", "serveResource");
+        assertEquals(500, httpResponse.getStatus());
+        assertEquals("NoSuchMethodException", error.get("errorType"));
     }
 
     CredentialAttributes credentials(String... params) throws Exception {
@@ -314,6 +327,12 @@ public class DataAvenueUITest {
         // the other side keeps its own; a type-less request keeps the side's credentials
         assertNull(credentials("side", "right"));
         assertEquals("bob", credentials("side", "left").getUserID());
+        // another user's session does not see them
+        MockResourceRequest other = request("side", "left");
+        other.setRemoteUser("bob");
+        other.setSession(new MockPortletSession());
+        serve(other);
+        assertNull(other.getAttribute("credentials"));
         assertNull(credentials("side", "left", "credentials", "None"));
 
         c = credentials("side", "left", "credentials", "UserPassIRODS", "userID", "bob", "zone", "z", "resource", "r");

@@ -3,6 +3,8 @@ package hu.miraria.lpds.dataavenue.config;
 import hu.miraria.lpds.dataavenue.config.data.DataAvenueConfig;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -10,7 +12,6 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
-import javax.xml.transform.stream.StreamSource;
 
 /**
  * Reads and writes config.xml in the "dataavenue" folder under java.io.tmpdir. The loaded settings
@@ -52,8 +53,10 @@ public class DataAvenueConfigUtils {
             // them only to readers it makes afterwards.
             xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
             xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-            dataavenueconfig = (DataAvenueConfig)u.unmarshal(xif.createXMLStreamReader(new StreamSource(xmlPath)));
-        } catch ( JAXBException | XMLStreamException ex ) { }
+            try (FileInputStream in = new FileInputStream(xmlPath)) {
+                dataavenueconfig = (DataAvenueConfig)u.unmarshal(xif.createXMLStreamReader(in));
+            }
+        } catch ( JAXBException | XMLStreamException | IOException ex ) { }
         
         daConfig = dataavenueconfig;
     }

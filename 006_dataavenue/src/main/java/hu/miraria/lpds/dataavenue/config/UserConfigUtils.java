@@ -3,6 +3,8 @@ package hu.miraria.lpds.dataavenue.config;
 import hu.miraria.lpds.dataavenue.config.data.UserConfig;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -13,7 +15,6 @@ import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
-import javax.xml.transform.stream.StreamSource;
 
 import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
@@ -27,7 +28,7 @@ public class UserConfigUtils {
     private static String favoritesName = "favorites";
 
     /**
-     * DTDs and external entities are turned off. Stream errors are rethrown as JAXBException, so
+     * DTDs and external entities are turned off. Stream and file errors are rethrown as JAXBException, so
      * callers handle a single exception type.
      */
     public static UserConfig init( File pConfig ) throws JAXBException
@@ -44,9 +45,9 @@ public class UserConfigUtils {
         XMLInputFactory xif = XMLInputFactory.newFactory();
         xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-        try {
-            userconfig = (UserConfig)u.unmarshal(xif.createXMLStreamReader(new StreamSource(pConfig)));
-        } catch ( XMLStreamException ex ) {
+        try (FileInputStream in = new FileInputStream(pConfig)) {
+            userconfig = (UserConfig)u.unmarshal(xif.createXMLStreamReader(in));
+        } catch ( XMLStreamException | IOException ex ) {
             throw new JAXBException(ex);
         }
 
@@ -93,9 +94,14 @@ public class UserConfigUtils {
         return JSONValue.toJSONString(list);
     }
 
+    /**
+     * With no user, the admin's ticket from config.xml.
+     */
     public static String getTicket()
     {
-       return getTicket();
+       DataAvenueConfigUtils config = new DataAvenueConfigUtils();
+       config.init();
+       return config.getAdminTicket();
     }
 
     /**
@@ -172,8 +178,7 @@ public class UserConfigUtils {
    }
 
    /**
-    * The edit is refused only when name, URL and protocol all match an existing entry. So an edit
-    * that changes only authType or credential throws.
+    * The edit is refused, before anything is removed, when another entry already has the new name.
     */
    public static UserConfig.Favorites editFavorite( UserConfig config, String user, String protocol, String name, String URL, String authType, String credential, String selectedFavorite) throws ExistingFavoriteException
    {
@@ -182,8 +187,7 @@ public class UserConfigUtils {
  
         for (int i=0; i< favlist.size(); i++) {
             if (name.equals(favlist.get(i).getName())  &&
-                URL.equals(favlist.get(i).getUrl())  &&
-                protocol.equals(favlist.get(i).getProt()) )
+                !selectedFavorite.equals(favlist.get(i).getName()) )
             {
                 throw new ExistingFavoriteException("Favorite is exist");
             }

@@ -50,6 +50,7 @@ public class ConfigUtilsTest {
         reread.init();
         assertEquals("http://127.0.0.1:8080/dataavenue?wsdl", reread.getWsdlURL());
         assertEquals("admin-ticket", reread.getAdminTicket());
+        assertEquals("admin-ticket", UserConfigUtils.getTicket());
     }
 
     @Test
@@ -81,6 +82,7 @@ public class ConfigUtilsTest {
     public void duplicatesAreRefusedAndNothingIsWritten() throws Exception {
         UserConfig config = new UserConfig();
         UserConfigUtils.newFavorite(config, "bob", "file", "home", "file:///home/", "None", "");
+        UserConfigUtils.newFavorite(config, "bob", "http", "web", "http://host/", "None", "");
         File saved = new File(tmp.getRoot(), "users/bob/dataavenue-int.xml");
         byte[] before = Files.readAllBytes(saved.toPath());
 
@@ -89,11 +91,17 @@ public class ConfigUtilsTest {
             fail("a second favorite of the same name was added");
         } catch (ExistingFavoriteException expected) { }
         try {
-            UserConfigUtils.editFavorite(config, "bob", "file", "home", "file:///home/", "Other", "x", "home");
-            fail("an edit onto the same name, URL and protocol was accepted");
+            UserConfigUtils.editFavorite(config, "bob", "file", "home", "file:///other/", "None", "", "web");
+            fail("a favorite was renamed onto another's name");
         } catch (ExistingFavoriteException expected) { }
 
         assertArrayEquals(before, Files.readAllBytes(saved.toPath()));
-        assertEquals(1, reread("bob").getFavorites().getFavorite().size());
+        assertEquals(2, config.getFavorites().getFavorite().size());
+        assertEquals(2, reread("bob").getFavorites().getFavorite().size());
+
+        // an edit of the credential alone is kept
+        UserConfigUtils.editFavorite(config, "bob", "file", "home", "file:///home/", "UserPass", "u:p", "home");
+        assertEquals("u:p", ((JSONObject) ((JSONArray) JSONValue.parse(UserConfigUtils.listFavoritesToJSONObject(
+                reread("bob").getFavorites()))).get(1)).get("credential"));
     }
 }
