@@ -47,7 +47,7 @@ public class JSDLReader {
 		StringBuffer fileData = new StringBuffer(1000);
 		System.out.println("JSDL LOCATION IS : " + jsdllocation);
 
-		BufferedReader reader = new BufferedReader(new FileReader(jsdllocation));
+		try (BufferedReader reader = new BufferedReader(new FileReader(jsdllocation))) {
 		char[] buf = new char[1024];
 		int numRead = 0;
 		JobDefinitionType t = null;
@@ -57,14 +57,13 @@ public class JSDLReader {
 			fileData.append(readData);
 			buf = new char[1024];
 		}
-		reader.close();
+		}
 		return fileData.toString();
 
 	}
 
 	/**
-	 * Any unmarshalling failure is printed and swallowed. The method then returns the jsdl field
-	 * as it stood, which is null on a first call.
+	 * Any unmarshalling failure is thrown as a JAXBException.
 	 */
 	public JobDefinitionType readJSDLFromString(String pValue) throws JAXBException, FileNotFoundException {
 		try {
@@ -75,7 +74,7 @@ public class JSDLReader {
 			jsdl = obj.getValue();
 
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new JAXBException(e);
 		}
 		return jsdl;
 	}
@@ -89,10 +88,12 @@ public class JSDLReader {
 			// Must run before getData. It replaces raw DOM elements with typed JAXBElements, which
 			// getData casts to.
 			createExtensionTaginJSDL(jsdl);
-			// getData returns null when there is no POSIX application. The resulting
-			// NullPointerException is not caught here.
+			// getData returns null when there is no POSIX application, which is reported like a
+			// JSDL that cannot be read.
 			POSIXApplicationType pos = (POSIXApplicationType) getData(
 					jsdl.getJobDescription().getApplication().getAny(), POSIXApplicationType.class);
+			if (pos == null)
+				throw new JAXBException("no POSIX application in " + jsdlfilelocation);
 			if (pos.getExecutable().getValue() != null && pos.getExecutable().getValue().compareTo("") != 0)
 				hm.put("binary", pos.getExecutable().getValue());
 

@@ -7,8 +7,6 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBException;
 
@@ -20,46 +18,44 @@ public class JSDL_Creator {
 
 	/**
 	 * Parses the JSDL file, applies each property line to the parser, and returns the resulting
-	 * XML. A null property file name throws IllegalArgumentException, but only after the JSDL file
+	 * XML. A null or empty property file name throws IllegalArgumentException, but only after the JSDL file
 	 * has been read and parsed.
 	 */
 	public static String create(String propertyname,String jsdlfile) throws FileNotFoundException, IOException {
         	
             StringBuffer fileData = new StringBuffer(1000);
-            BufferedReader reader = new BufferedReader(new FileReader(jsdlfile));
             char[] buf = new char[1024];
             int numRead = 0;
             Parser p = new Parser();
             JobDefinitionType t = null;
 
+            try (BufferedReader reader = new BufferedReader(new FileReader(jsdlfile))) {
             while((numRead=reader.read(buf)) != -1){
                 String readData = String.valueOf(buf, 0, numRead);
                 fileData.append(readData);
                 buf = new char[1024];
             }
-            reader.close();
+            }
 
             String jsdl = fileData.toString();
 
             try {
-                // A parse failure is only logged. t stays null and is still passed to getJSDLXML
-                // below.
+                // A parse failure is thrown as an IOException.
                 t = p.readJSDLFromString(jsdl);
                 p.createExtensionTaginJSDL(t);
             } catch (JAXBException ex) {
-                Logger.getLogger(JSDL_Creator.class.getName()).log(Level.SEVERE, null, ex);
+                throw new IOException(ex);
             }
 
-            if (propertyname != null && propertyname != "") {
+            if (propertyname != null && !"".equals(propertyname)) {
 
               // This will reference one line at a time
 	    String line = null;
 	    ArrayList file = new ArrayList();
-            try {
-                // FileReader reads text files in the default encoding.
-                BufferedReader in =
+            // FileReader reads text files in the default encoding.
+            try (BufferedReader in =
                     new BufferedReader(
-                        new FileReader(propertyname));
+                        new FileReader(propertyname))) {
 
                 // An empty property file is not ready either, so it is reported as an IOException.
                 // The unmodified JSDL XML is still returned.
@@ -127,10 +123,6 @@ public class JSDL_Creator {
 
 
             }   System.out.println(p.getJSDLXML(t));
-
-
-                // Always close files.
-                in.close();
             }
             catch(IOException ex) {
 

@@ -159,9 +159,10 @@ public class Joblist {
             for(int i = 0; i<lll.getLinks().size(); i++) {
                 Link link_2= lll.getLinks().get(i);
                     if (link_2.getT().compareTo(link.getF())==0) {
-                        // l_temp refers to the same list as lll, so the removal changes the
-                        // caller's list and the list this loop is indexing.
-                        Linklist l_temp = lll;
+                        // l_temp is a copy of lll, so the removal leaves the caller's list and
+                        // the list this loop is indexing as they are.
+                        Linklist l_temp = new Linklist();
+                        l_temp.getLinks().addAll(lll.getLinks());
                         l_temp.deleteeLink(link);
                         Lker_Rek(link_2,in,l_temp) ;
                     }

@@ -7,8 +7,6 @@ import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -40,9 +38,9 @@ public class Main
             try {
                 h.readAndParse(fname);
             } catch (SAXException ex) {
-                Logger.getLogger(Main.class.getName()).log(Level.SEVERE, null, ex);
+                throw new IOException(ex);
             } catch (ParserConfigurationException ex) {
-                Logger.getLogger(Main.class.getName()).log(Level.SEVERE, null, ex);
+                throw new IOException(ex);
             }
             // Attaches the top-level links to the workflow list so they can be reached through its
             // getLinkref().
@@ -65,7 +63,6 @@ public class Main
             if (file.exists()) {
                 byte[] buf = new byte[1024];
                 FileInputStream in = new FileInputStream(file);
-                in = new FileInputStream(file);
                 // add ZIP entry to output stream
                 outS.putNextEntry(new ZipEntry(xmlFile));
                 // transfer bytes from the file to the ZIP file
@@ -82,11 +79,13 @@ public class Main
             }
             } catch (IOException e) {
               System.out.println("Exception: " + e.getMessage());
+              throw e;
             }
             catch (Exception e) {
                 System.err.println("Error: " + e.getMessage());
+                throw new IOException(e);
             }
-            // Printed even when writing or zipping failed.
+            // Printed once workflow.xml and the zip are written.
             System.out.println(gUSEdata);
         }
     }

@@ -1,6 +1,7 @@
 package hu.miraria.lpds.converter.iwirguseconverter;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -703,8 +704,8 @@ public class gUSEconverter {
 	}
 
 	/**
-	 * The workflow is marshalled as formatted XML. Any exception is printed, and whatever bytes
-	 * were written, possibly none, are returned.
+	 * The workflow is marshalled as formatted UTF-8 XML. A failure is thrown as an
+	 * IllegalStateException.
 	 */
 	public static String getJSDLXML( Workflow pValue ) {
 	     ByteArrayOutputStream res = new ByteArrayOutputStream();
@@ -715,9 +716,9 @@ public class gUSEconverter {
               msh.setProperty("jaxb.encoding", "UTF-8");
               msh.marshal( pValue, res );
 	      }catch(Exception e){
-	         e.printStackTrace();
+	         throw new IllegalStateException(e);
 	     }
-	     return new String(res.toByteArray());
+	     return new String(res.toByteArray(), StandardCharsets.UTF_8);
 	} 
 	
 	/**

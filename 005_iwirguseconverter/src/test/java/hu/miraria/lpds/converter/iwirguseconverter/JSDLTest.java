@@ -9,7 +9,9 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.HashMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -37,6 +39,16 @@ public class JSDLTest {
         // neither the executable's staging nor an output (no source) is an input
         assertFalse(hm.containsKey("dataStage@wavinfo.sh"));
         assertFalse(hm.containsKey("dataStage@info"));
+    }
+
+    @Test
+    public void readerGivesNothingForAJSDLItCannotUse() throws Exception {
+        JSDLReader reader = new JSDLReader();
+        reader.getJSDLelements(WAVINFO);
+        // not the data of the JSDL read before
+        assertTrue(reader.getJSDLelements(properties("<jsdl:JobDefinition").getPath()).isEmpty());
+        String sample = new String(Files.readAllBytes(new File(WAVINFO).toPath()), "UTF-8");
+        assertTrue(reader.getJSDLelements(properties(sample.replaceAll("(?s)<posix:POSIXApplication_Type>.*</posix:POSIXApplication_Type>", "")).getPath()).isEmpty());
     }
 
     private File properties(String text) throws Exception {
@@ -90,6 +102,11 @@ public class JSDLTest {
             JSDL_Creator.create(null, WAVINFO);
             fail();
         } catch (IllegalArgumentException expected) {
+        }
+        try {
+            JSDL_Creator.create(properties("arg:0:-v").getPath(), properties("<jsdl:JobDefinition").getPath());
+            fail("a JSDL that cannot be read gave XML");
+        } catch (IOException expected) {
         }
         // an empty property file is reported and the JSDL comes back unchanged
         String xml = JSDL_Creator.create(properties("").getPath(), WAVINFO);
