@@ -18,8 +18,9 @@ public class Main {
         
         Handler h = new Handler();
         
-        // The output is named after the input, so cikkwf.xml gives cikkwf.xml_out.iwir.
-        String fname = "cikkwf.xml";
+        // The output is named after the input, so cikkwf.xml gives cikkwf.xml_out.iwir. The first
+        // argument, when given, names the input.
+        String fname = args.length > 0 ? args[0] : "cikkwf.xml";
         String prop_filename = "guse_prop.txt";
 		String jsdl_filename = "guse.jsdl";
         try {
@@ -47,9 +48,11 @@ public class Main {
         } catch (IOException ioex) {
         	  ioex.printStackTrace();
             System.out.println("IO Error");            
+            System.exit(1);
         } catch (Exception ex) {
         	ex.printStackTrace();
         	System.out.println("IO Error");
+        	System.exit(1);
         }
     }
 }

@@ -10,8 +10,10 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -90,10 +92,12 @@ public class ConverterTest {
 		return new HashSet<String>(Arrays.asList(s));
 	}
 
-	/** Runs Main in dir as the README does and returns what it printed. */
-	static String runMain(File dir) throws Exception {
-		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-				System.getProperty("java.class.path"), Main.class.getName()).directory(dir).redirectErrorStream(true);
+	/** Runs Main in dir as the README does, with the given arguments, and returns what it printed. */
+	static String runMain(File dir, String... args) throws Exception {
+		List<String> command = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), Main.class.getName()));
+		command.addAll(Arrays.asList(args));
+		ProcessBuilder pb = new ProcessBuilder(command).directory(dir).redirectErrorStream(true);
 		Process p = pb.start();
 		InputStream is = p.getInputStream();
 		String printed = new String(is.readAllBytes(), StandardCharsets.UTF_8);
@@ -205,10 +209,11 @@ public class ConverterTest {
 		} catch (EmbeddedWorkflowException expected) {
 		}
 		File dir = tmp.newFolder();
-		Files.write(new File(dir, "cikkwf.xml").toPath(), wf.getBytes(StandardCharsets.UTF_8));
-		String printed = runMain(dir);
+		// the file named by the first argument is converted
+		Files.write(new File(dir, "embedded.xml").toPath(), wf.getBytes(StandardCharsets.UTF_8));
+		String printed = runMain(dir, "embedded.xml");
 		assertTrue(printed.contains("The workflow contains embedded workflow, it cannot be converted!"));
 		assertTrue(printed.contains("EmbeddedWorkflowException"));
-		assertFalse(new File(dir, "cikkwf.xml_out.iwir").exists());
+		assertFalse(new File(dir, "embedded.xml_out.iwir").exists());
 	}
 }
