@@ -157,13 +157,10 @@ private void ConvertWorkflow() throws ParsingFailedException, EmbeddedWorkflowEx
 
     System.out.println(guseLanguageFile + ".iwir successfully created!");
 
-    try {
-
-        // The IWIR XML is written next to the source as workflow.xml.iwir. A write failure is only
-        // printed, and the constructor still completes.
-        BufferedWriter out = new BufferedWriter(new FileWriter(guseLanguageFile+".iwir"));
+    // The IWIR XML is written next to the source as workflow.xml.iwir. A write failure is only
+    // printed, and the constructor still completes.
+    try (BufferedWriter out = new BufferedWriter(new FileWriter(guseLanguageFile+".iwir"))) {
         out.write(iwirWorkflowDesc.asXMLString());
-        out.close();
     } catch (IOException e) {
         System.out.println("IO Error");
     }
@@ -347,7 +344,7 @@ private HashSet<File> getRealFiles(String taskName)
  * Returns the first PID directory of the most recently modified instance under outputs. The result
  * is null when that directory has no guse.jsdl.
  */
-private String getJSDLFilePath(String taskName) throws NoInstanceException, NoPIDException
+private String getJSDLFilePath(String taskName) throws NoInstanceException, NoPIDException, JSDLFileNotFoundException
 {
     String instancePath = workflowHandler.getWorkflowDir() + separator + workflowHandler.getWorkflowName() + separator + taskName + separator + "outputs" + separator;
     File instanceFolder = new File(instancePath);
@@ -384,7 +381,7 @@ private String getJSDLFilePath(String taskName) throws NoInstanceException, NoPI
     }
     else
     {
-        return null;
+        throw new JSDLFileNotFoundException(new FileNotFoundException(jsdlFile.getPath()));
     }
 }
 
