@@ -62,6 +62,7 @@ public class WorkflowEditorPortlet extends GenericPortlet {
             } catch (InvocationTargetException e) {
                 logger.debug("-------------------No invocation target");
                 e.printStackTrace();
+                throw new PortletException(e.getCause());
             }
         }
     }
@@ -154,6 +155,7 @@ public class WorkflowEditorPortlet extends GenericPortlet {
 
         } catch (Exception e){
             logger.warn(e.getLocalizedMessage());
+            throw new PortletException(e);
         }
     }
     

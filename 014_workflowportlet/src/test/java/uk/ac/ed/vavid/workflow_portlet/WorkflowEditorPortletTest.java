@@ -3,6 +3,7 @@ package uk.ac.ed.vavid.workflow_portlet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import hu.miraria.lpds.information.local.InformationBase;
 import hu.miraria.lpds.webeditor.EditorServer;
@@ -21,6 +22,8 @@ import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
+
+import javax.portlet.PortletException;
 
 import org.apache.xmlrpc.WebServer;
 import org.junit.AfterClass;
@@ -110,15 +113,24 @@ public class WorkflowEditorPortletTest {
 
     @Test
     public void nothingIsReopenedOrListedWhenAStepFails() throws Exception {
-        assertNull(act("cili", "action", "doSaveXML", "workflow_name", "bad", "xml_gen", "<graph>").getRenderParameter("set_graph"));
+        savingFails("bad", "<graph>");
         assertEquals(Arrays.asList("bad"), view("cili", null, null).getAttribute("workflowList"));
 
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             System.setProperty(InformationBase.SERVICES_URL, "http://127.0.0.1:" + closed.getLocalPort());
         }
-        assertNull(act("cili", "action", "doSaveXML", "workflow_name", "w", "xml_gen", "<graph/>").getRenderParameter("set_graph"));
+        savingFails("w", "<graph/>");
         assertNull(view("cili", null, null).getAttribute("workflowList"));
         assertEquals("", load("cili", "bad"));
+    }
+
+    /** A failed save reaches the portal as a PortletException, so no graph is reopened. */
+    private void savingFails(String name, String xml) throws Exception {
+        try {
+            act("cili", "action", "doSaveXML", "workflow_name", name, "xml_gen", xml);
+            fail("a failed save was shown as done");
+        } catch (PortletException expected) {
+        }
     }
 
     @Test
