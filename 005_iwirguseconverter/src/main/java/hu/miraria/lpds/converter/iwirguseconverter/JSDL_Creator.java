@@ -18,8 +18,8 @@ public class JSDL_Creator {
 
 	/**
 	 * Parses the JSDL file, applies each property line to the parser, and returns the resulting
-	 * XML. A null or empty property file name throws IllegalArgumentException, but only after the JSDL file
-	 * has been read and parsed.
+	 * XML. A null or empty property file name throws IllegalArgumentException, but only after the
+	 * JSDL file has been read and parsed.
 	 */
 	public static String create(String propertyname,String jsdlfile) throws FileNotFoundException, IOException {
         	

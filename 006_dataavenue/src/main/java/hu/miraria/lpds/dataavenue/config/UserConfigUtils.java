@@ -28,8 +28,8 @@ public class UserConfigUtils {
     private static String favoritesName = "favorites";
 
     /**
-     * DTDs and external entities are turned off. Stream and file errors are rethrown as JAXBException, so
-     * callers handle a single exception type.
+     * DTDs and external entities are turned off. Stream and file errors are rethrown as
+     * JAXBException, so callers handle a single exception type.
      */
     public static UserConfig init( File pConfig ) throws JAXBException
     {
