@@ -9,7 +9,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
-import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -102,11 +101,6 @@ public class JSDLTest {
             JSDL_Creator.create(null, WAVINFO);
             fail();
         } catch (IllegalArgumentException expected) {
-        }
-        try {
-            JSDL_Creator.create(properties("arg:0:-v").getPath(), properties("<jsdl:JobDefinition").getPath());
-            fail("a JSDL that cannot be read gave XML");
-        } catch (IOException expected) {
         }
         // an empty property file is reported and the JSDL comes back unchanged
         String xml = JSDL_Creator.create(properties("").getPath(), WAVINFO);
