@@ -10,8 +10,7 @@ public class Contexter {
 		// simple name, as for anonymous classes, throws here.
 		String clEl = "#{" + className.getSimpleName().substring(0, 1).toLowerCase() + className.getSimpleName().substring(1) + "}";
 		FacesContext ctx = FacesContext.getCurrentInstance();
-		C c = (C) ctx.getApplication().evaluateExpressionGet(ctx, clEl, className);
-		return c;
+		return ctx.getApplication().evaluateExpressionGet(ctx, clEl, className);
 	}
 	
 	public static void message(String m) {

@@ -35,15 +35,13 @@ public class GuseUtil {
 	 * null when none matches.
 	 */
 	public static Workflow getWorkflow(String workflowOwnerId, String workflowId) {
-		Workflow wf = null;
 		List<Workflow> workflowsByUserId = getWorkflowsByUserId(workflowOwnerId);
 		for (Workflow w : workflowsByUserId) {
 			if (w.getWorkflowFullName().equals(workflowId)) {
-				wf = w;
-				return wf;
+				return w;
 			}
 		}
-		return wf;
+		return null;
 	}
 	
 	/**

@@ -24,8 +24,7 @@ public class JobInstanceBean {
      * with values such as RUNNING, ERROR and FINISHED.
      */
     public String getStatus() {
-        StatusConstants c = new StatusConstants();
-        return c.getStatus(jobInst.getStatus());
+        return new StatusConstants().getStatus(jobInst.getStatus());
     }
 
     public String getLogbookText() {

@@ -127,8 +127,7 @@ public class Workflow {
     }
 
     public boolean isRunning() {
-        boolean jobRunning = false;
-        return isRunning(getWorkflowStatus()) || jobRunning;
+        return isRunning(getWorkflowStatus());
     }
 
     private static boolean isRunning(String status) {
