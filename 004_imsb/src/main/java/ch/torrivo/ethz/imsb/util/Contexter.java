@@ -5,12 +5,12 @@ import javax.faces.context.FacesContext;
 
 public class Contexter {
 	
-	public static <C> C getClass(Class<C> className) {
+	public static <C> C getClass(Class<C> beanClass) {
 		// Only the first letter is lowercased, so class UserList resolves as #{userList}; an empty
 		// simple name, as for anonymous classes, throws here.
-		String clEl = "#{" + className.getSimpleName().substring(0, 1).toLowerCase() + className.getSimpleName().substring(1) + "}";
+		String expression = "#{" + beanClass.getSimpleName().substring(0, 1).toLowerCase() + beanClass.getSimpleName().substring(1) + "}";
 		FacesContext ctx = FacesContext.getCurrentInstance();
-		return ctx.getApplication().evaluateExpressionGet(ctx, clEl, className);
+		return ctx.getApplication().evaluateExpressionGet(ctx, expression, beanClass);
 	}
 	
 	public static void message(String m) {
