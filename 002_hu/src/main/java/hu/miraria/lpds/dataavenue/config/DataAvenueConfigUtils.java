@@ -1,6 +1,6 @@
 package hu.miraria.lpds.dataavenue.config;
 
-import data.DataAvenueConfig;
+import hu.miraria.lpds.dataavenue.config.data.DataAvenueConfig;
 
 import java.io.File;
 

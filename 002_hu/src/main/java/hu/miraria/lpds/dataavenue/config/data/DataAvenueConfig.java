@@ -1,4 +1,4 @@
-package data;
+package hu.miraria.lpds.dataavenue.config.data;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
