@@ -196,8 +196,7 @@ public class WorkflowEditorPortlet extends GenericPortlet {
     
     private String getWFSURL(){
         // The lookup gets an empty Hashtable and Vector as its extra arguments.
-        Hashtable h = new Hashtable();
-        ServiceType st=InformationBase.getI().getService("wfs","portal", h, new Vector());
+        ServiceType st=InformationBase.getI().getService("wfs","portal", new Hashtable(), new Vector());
         return st.getServiceUrl();
     }
     
@@ -222,8 +221,7 @@ public class WorkflowEditorPortlet extends GenericPortlet {
             params.addElement(wfName.trim());
             Object result = xmlRpcClient.execute("WEWFSServiceImplHandler.getWorkflow",params);
             logger.debug("Result: "+result.toString());
-            String graphXML = result.toString();
-            return graphXML;
+            return result.toString();
         } catch (MalformedURLException ex) {
             logger.warn(ex.getLocalizedMessage());
         } catch (XmlRpcException ex) {
@@ -301,11 +299,10 @@ public class WorkflowEditorPortlet extends GenericPortlet {
         } catch(ClassNotFoundException e){
             throw new IOException(e);
                        }
-         Hashtable resultTable= (Hashtable)resultObject;
 
 
 
-        return resultTable;
+        return (Hashtable)resultObject;
     }
 
     /**
@@ -343,7 +340,7 @@ public class WorkflowEditorPortlet extends GenericPortlet {
         String portalID=this.getPortalURL();
         String secureWfsUrl=this.getWFSURL();
         // The "/xmlrpc" suffix is added here because getWorkflowXML does not add it.
-        String wfsURL=new String(secureWfsUrl+"/xmlrpc");
+        String wfsURL=secureWfsUrl+"/xmlrpc";
         String workflowXML = getWorkflowXML(userId, wfName, portalID, wfsURL);
         // When the XML cannot be fetched, the resource response is left empty.
         if (workflowXML != null) {
