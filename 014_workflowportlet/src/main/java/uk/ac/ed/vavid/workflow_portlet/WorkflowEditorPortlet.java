@@ -68,7 +68,7 @@ public class WorkflowEditorPortlet extends GenericPortlet {
     }
 
     @Override
-    public void processEvent(EventRequest reg, EventResponse res) {
+    public void processEvent(EventRequest req, EventResponse res) {
         logger.debug("do processEvent()");
     }
 
@@ -139,13 +139,13 @@ public class WorkflowEditorPortlet extends GenericPortlet {
             
             //Register the workflow at the portal
             xmlRpcClient=new XmlRpcClient(portalURL+"/xmlrpc");
-            Vector params1=new Vector();
-            params1.addElement(userid);
-            params1.addElement(wfname);
-            params1.addElement("Graph generated from Web Graph Editor");
-            params1.addElement(wfsURL);
-            Object result1 = xmlRpcClient.execute("WEPortalServiceImplHandler.isNewWorkflow",params1);
-            logger.debug("Result: "+result1.toString());
+            Vector portalParams=new Vector();
+            portalParams.addElement(userid);
+            portalParams.addElement(wfname);
+            portalParams.addElement("Graph generated from Web Graph Editor");
+            portalParams.addElement(wfsURL);
+            Object portalResult = xmlRpcClient.execute("WEPortalServiceImplHandler.isNewWorkflow",portalParams);
+            logger.debug("Result: "+portalResult.toString());
 
             NewWorkflowUtil.fromGraph(req, res);
             // This is only reached if every earlier step succeeded. doView then passes it on as
@@ -168,10 +168,10 @@ public class WorkflowEditorPortlet extends GenericPortlet {
         // workflow one.
         try{
 
-             ServiceAdminClient ic;
+             ServiceAdminClient adminClient;
 
-             ic=(ServiceAdminClient) InformationBase.getI().getServiceClient("serviceadmin", "portal");
-             ArrayList<GuseServiceBean> services=ic.getAllServices();
+             adminClient=(ServiceAdminClient) InformationBase.getI().getServiceClient("serviceadmin", "portal");
+             ArrayList<GuseServiceBean> services=adminClient.getAllServices();
              ListIterator servicesIt=services.listIterator();
              boolean wehaveit=false;
              // The first service whose URL ends with "wspgrade" wins. If none matches, or the
@@ -337,11 +337,11 @@ public class WorkflowEditorPortlet extends GenericPortlet {
 
         String userId = request.getRemoteUser();
         String wfName=request.getParameter("wfName");
-        String portalID=this.getPortalURL();
+        String portalURL=this.getPortalURL();
         String secureWfsUrl=this.getWFSURL();
         // The "/xmlrpc" suffix is added here because getWorkflowXML does not add it.
         String wfsURL=secureWfsUrl+"/xmlrpc";
-        String workflowXML = getWorkflowXML(userId, wfName, portalID, wfsURL);
+        String workflowXML = getWorkflowXML(userId, wfName, portalURL, wfsURL);
         // When the XML cannot be fetched, the resource response is left empty.
         if (workflowXML != null) {
            PrintWriter writer = response.getWriter();
