@@ -33,7 +33,7 @@ public class GenericDatabridgePortlet extends GenericPortlet {
 		Logging log;
 		log = new Logging(GenericDatabridgePortlet.class,
 				"serveResource (GenericPortlet)");
-		String action = (String) request.getParameter("guse");
+		String action = request.getParameter("guse");
 
 		CredentialAttributes pLeftCredentials = null;
 		CredentialAttributes pRightCredentials = null;
@@ -52,43 +52,43 @@ public class GenericDatabridgePortlet extends GenericPortlet {
 
 		String url = null;
 		if (request.getParameter("what") != null)
-			url = (String) request.getParameter("what");
+			url = request.getParameter("what");
 		else
 			if (request.getParameter("url") != null)
-				url = (String) request.getParameter("url");
+				url = request.getParameter("url");
 			else
-				url = (String) request.getParameter("prot") + "://"
-						+ (String) request.getParameter("protURL");
+				url = request.getParameter("prot") + "://"
+						+ request.getParameter("protURL");
 
-		String prot = ((String) url).split("://")[0];
+		String prot = url.split("://")[0];
 
 		// Each user's credentials per side are kept in that user's portlet session.
 		PortletSession session = request.getPortletSession();
 		CredentialAttributes leftCredentials = (CredentialAttributes) session.getAttribute("leftCredentials");
 		CredentialAttributes righteCredentials = (CredentialAttributes) session.getAttribute("righteCredentials");
 
-		if ("left".equals((String) request.getParameter("side"))) {										
+		if ("left".equals(request.getParameter("side"))) {										
 			pLeftCredentials = DataAvenueUtils.getCredentails(request);
 			if (pLeftCredentials != null) {
 				leftCredentials = pLeftCredentials;
 			} else {				
 				// Reset credentials
 				if (pLeftCredentials == null
-						&& ("None".equals((String) request
+						&& ("None".equals(request
 								.getParameter("credentials")))) {
 					leftCredentials = null;
 				}
 			}
 			request.setAttribute("credentials", leftCredentials);			
 		} else {
-			if ("right".equals((String) request.getParameter("side"))) {				
+			if ("right".equals(request.getParameter("side"))) {				
 				pRightCredentials = DataAvenueUtils.getCredentails(request);				
 				if (pRightCredentials != null) {
 					righteCredentials = pRightCredentials;
 				} else {
 					// Reset credentials
 					if (pRightCredentials == null
-							&& ("None".equals((String) request
+							&& ("None".equals(request
 									.getParameter("credentials")))) {
 						righteCredentials = null;
 					}
@@ -100,18 +100,18 @@ public class GenericDatabridgePortlet extends GenericPortlet {
 		session.setAttribute("righteCredentials", righteCredentials);
 		
 		try {
-			whatURI = (String) url;			
+			whatURI = url;			
 			request.setAttribute("whatURI", whatURI);
 			request.setAttribute("aURL", url);
-			log.writeDebugLog("Side", (String) request.getParameter("side"));
+			log.writeDebugLog("Side", request.getParameter("side"));
 			log.writeDebugLog("whatURI", whatURI);
 		} catch (Exception ex1) {
 			ex1.printStackTrace();
 		}
 		try {
 			if (request.getParameter("where") != null) {				
-				whereURI = (String) request.getParameter("where");
-				if ("left".equals((String) request.getParameter("copyFrom"))) {
+				whereURI = request.getParameter("where");
+				if ("left".equals(request.getParameter("copyFrom"))) {
 					// leftCredentials
 					request.setAttribute("whatCredentials", leftCredentials);
 					request.setAttribute("whereCredentials", righteCredentials);
