@@ -99,85 +99,85 @@ public interface DeployServiceRequestDocument extends XmlObject
           return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( URL file )
+        /** @param u the source from which to load an xml document */
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( URL u )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( u, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( URL file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( URL u, XmlOptions options )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( u, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( InputStream file )
+        /** @param is the source from which to load an xml document */
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( InputStream is )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( is, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( InputStream file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( InputStream is, XmlOptions options )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( is, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( Reader file )
+        /** @param r the source from which to load an xml document */
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( Reader r )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( r, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( Reader file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( Reader r, XmlOptions options )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( r, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( XMLStreamReader file )
+        /** @param sr the source from which to load an xml document */
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( XMLStreamReader sr )
             throws XmlException
         {
           // XMLStreamReader and DOM Node sources are already open or in memory, so only
           // XmlException is declared.
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( sr, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( XMLStreamReader file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( sr, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( Node file )
+        /** @param node the source from which to load an xml document */
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( Node node )
             throws XmlException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( node, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( Node file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( Node node, XmlOptions options )
             throws XmlException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( node, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( XMLInputStream file )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( XMLInputStream xis )
             throws XmlException, XMLStreamException
         {
           // The XMLInputStream overloads additionally declare XMLStreamException, which is raised
           // by the stream rather than by parsing.
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( xis, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( XMLInputStream file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument parse( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument) XmlBeans.getContextTypeLoader().parse( xis, de.tordefen.unicore.wsrflite.xmlbeans.DeployServiceRequestDocument.type, options );
         }
         
         /**

@@ -94,83 +94,83 @@ public interface GetMetricCategoriesRequestDocument extends XmlObject
           return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( URL file )
+        /** @param u the source from which to load an xml document */
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( URL u )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( u, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( URL file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( URL u, XmlOptions options )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( u, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( InputStream file )
+        /** @param is the source from which to load an xml document */
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( InputStream is )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( is, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( InputStream file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( InputStream is, XmlOptions options )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( is, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( Reader file )
+        /** @param r the source from which to load an xml document */
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( Reader r )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( r, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( Reader file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( Reader r, XmlOptions options )
             throws XmlException, IOException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( r, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( XMLStreamReader file )
+        /** @param sr the source from which to load an xml document */
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( XMLStreamReader sr )
             throws XmlException
         {
           // StAX readers and DOM nodes involve no I/O here, so only XmlException is declared.
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( sr, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( XMLStreamReader file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( sr, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( Node file )
+        /** @param node the source from which to load an xml document */
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( Node node )
             throws XmlException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( node, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( Node file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( Node node, XmlOptions options )
             throws XmlException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( node, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( XMLInputStream file )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( XMLInputStream xis )
             throws XmlException, XMLStreamException
         {
           // XMLInputStream sources can also raise XMLStreamException from the stream itself.
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( xis, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, null );
         }
         
-        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( XMLInputStream file, XmlOptions options )
+        public static de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument parse( XMLInputStream xis, XmlOptions options )
             throws XmlException, XMLStreamException
         {
-          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( file, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
+          return (de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument) XmlBeans.getContextTypeLoader().parse( xis, de.tordefen.unicore.wsrflite.xmlbeans.GetMetricCategoriesRequestDocument.type, options );
         }
         
         /**
