@@ -1,9 +1,7 @@
 package hu.miraria.lpds.guseiwirconverter;
 
-import hu.miraria.lpds.IO.AbstractIO;
 import hu.miraria.lpds.IO.BSinput;
 import hu.miraria.lpds.IO.Input;
-import hu.miraria.lpds.IO.Output;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -157,18 +155,18 @@ public class Joblist {
 		t.setIwirTask(sub);
 		// The Input's port becomes the loop element, so upstream links attach to the wrapper
 		// instead of the inner task.
-		LoopElement le = new LoopElement(((Input)t.getInputs().get(0)).getName(),new CollectionType(SimpleType.FILE));
+		LoopElement le = new LoopElement(t.getInputs().get(0).getName(),new CollectionType(SimpleType.FILE));
 		sub.addLoopElement(le);
-		((Input)t.getInputs().get(0)).setInPort(le);
-		m.addInputPort(new InputPort(((Input)t.getInputs().get(0)).getName(),SimpleType.FILE));
-		sub.addLink(((Input)t.getInputs().get(0)).getInPort(), m.getPort(((Input)t.getInputs().get(0)).getName()));
+		t.getInputs().get(0).setInPort(le);
+		m.addInputPort(new InputPort(t.getInputs().get(0).getName(),SimpleType.FILE));
+		sub.addLink(t.getInputs().get(0).getInPort(), m.getPort(t.getInputs().get(0).getName()));
 		for(int i=0;i<t.getOutputs().size();i++){
-			OutputPort op = new OutputPort(((Output)t.getOutputs().get(i)).getName(),new CollectionType(SimpleType.FILE));
+			OutputPort op = new OutputPort(t.getOutputs().get(i).getName(),new CollectionType(SimpleType.FILE));
 			sub.addOutputPort(op);
-			((Output)t.getOutputs().get(i)).setOutport(op);
-			OutputPort mop = new OutputPort(((Output)t.getOutputs().get(i)).getName(), SimpleType.FILE);
+			t.getOutputs().get(i).setOutport(op);
+			OutputPort mop = new OutputPort(t.getOutputs().get(i).getName(), SimpleType.FILE);
 			m.addOutputPort(mop);
-			sub.addLink(m.getPort(((Output)t.getOutputs().get(i)).getName()),((Output)t.getOutputs().get(i)).getOutport());
+			sub.addLink(m.getPort(t.getOutputs().get(i).getName()),t.getOutputs().get(i).getOutport());
 		}
 	return sub;
 	}
@@ -187,28 +185,28 @@ public class Joblist {
 		for(int i=0;i<t.getInputs().size();i++){
 				// An input with no "count", no predecessor and no waiting="all" is given count
 				// "1", so the classification below treats it as a single file.
-				if(((((Input)t.getInputs().get(i)).getAttributes().get("count")==null) ||
-				(((Input)t.getInputs().get(i)).getAttributes().get("count").toString().compareTo("1")!=0)) && 
-				(((Input)t.getInputs().get(i)).getPreIO()==null) &&
-				((((Input)t.getInputs().get(i)).getAttributes().get("waiting")==null) ||
-				(((Input)t.getInputs().get(i)).getAttributes().get("waiting").toString().compareTo("all")!=0))&&
-				(((Input)t.getInputs().get(i)).getAttributes().get("count")==null))
-				((Input)t.getInputs().get(i)).setAttribute("count", "1");
+				if(((t.getInputs().get(i).getAttributes().get("count")==null) ||
+				(t.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")!=0)) && 
+				(t.getInputs().get(i).getPreIO()==null) &&
+				((t.getInputs().get(i).getAttributes().get("waiting")==null) ||
+				(t.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")!=0))&&
+				(t.getInputs().get(i).getAttributes().get("count")==null))
+				t.getInputs().get(i).setAttribute("count", "1");
 					// An input counts as a single file if its count is "1", its predecessor's
 					// outport is of type file, or it waits for "all". Any input with a predecessor
 					// must already have an outport here.
 					if(			(
-									(((Input)t.getInputs().get(i)).getAttributes().get("count")!=null) &&
-									(((Input)t.getInputs().get(i)).getAttributes().get("count").toString().compareTo("1")==0)
+									(t.getInputs().get(i).getAttributes().get("count")!=null) &&
+									(t.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
 								)
 								|| 
 								(
-									(((Input)t.getInputs().get(i)).getPreIO()!=null) && 
-									(((Input)t.getInputs().get(i)).getPreIO().getOutport().getType().toString().compareTo("file")==0)
+									(t.getInputs().get(i).getPreIO()!=null) && 
+									(t.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)
 								)
 								||
-									((((Input)t.getInputs().get(i)).getAttributes().get("waiting")!=null) &&
-									(((Input)t.getInputs().get(i)).getAttributes().get("waiting").toString().compareTo("all")==0))	
+									((t.getInputs().get(i).getAttributes().get("waiting")!=null) &&
+									(t.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")==0))	
 							)	
 						filetypes++;
 					else
@@ -222,25 +220,25 @@ public class Joblist {
 		collectiontypes=0;
 		filetypes=0;
 		for(int i=0;i<t.getInputs().size();i++){
-			if((((Input)t.getInputs().get(i)).getAttributes().get("waiting")!=null) &&
-					(((Input)t.getInputs().get(i)).getAttributes().get("waiting").toString().compareTo("all")==0))
-				((Input)t.getInputs().get(i)).setCollector(true);
+			if((t.getInputs().get(i).getAttributes().get("waiting")!=null) &&
+					(t.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")==0))
+				t.getInputs().get(i).setCollector(true);
 			if(			(
-					(((Input)t.getInputs().get(i)).getAttributes().get("count")!=null) &&
-					(((Input)t.getInputs().get(i)).getAttributes().get("count").toString().compareTo("1")==0)
+					(t.getInputs().get(i).getAttributes().get("count")!=null) &&
+					(t.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
 				)
 				|| 
 				(
-					(((Input)t.getInputs().get(i)).getPreIO()!=null) && 
-					(((Input)t.getInputs().get(i)).getPreIO().getOutport().getType().toString().compareTo("file")==0)
+					(t.getInputs().get(i).getPreIO()!=null) && 
+					(t.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)
 				)
 				||
-					(((Input)t.getInputs().get(i)).isCollector())	
+					(t.getInputs().get(i).isCollector())	
 					
 					)
-				simple[filetypes++]=(Input)t.getInputs().get(i);
+				simple[filetypes++]=t.getInputs().get(i);
 			else
-				coll[collectiontypes++]=(Input)t.getInputs().get(i);
+				coll[collectiontypes++]=t.getInputs().get(i);
 		}	
 	
 		// Collection inputs are iterated. Non-collector simple inputs are passed unchanged as
@@ -269,11 +267,11 @@ public class Joblist {
 				sub.addLink(sub.getPort(simple[i].getName()), m.getPort(simple[i].getName()));
 			}
 			for(int i=0;i<t.getOutputs().size();i++){
-				OutputPort op = new OutputPort(((Output)t.getOutputs().get(i)).getName(),new CollectionType(SimpleType.FILE));
+				OutputPort op = new OutputPort(t.getOutputs().get(i).getName(),new CollectionType(SimpleType.FILE));
 				sub.addOutputPort(op);
-				((Output)t.getOutputs().get(i)).setOutport(op);
-				m.addOutputPort(new OutputPort(((Output)t.getOutputs().get(i)).getName(), SimpleType.FILE));
-				sub.addLink(m.getPort(((Output)t.getOutputs().get(i)).getName()),sub.getPort(((Output)t.getOutputs().get(i)).getName()));
+				t.getOutputs().get(i).setOutport(op);
+				m.addOutputPort(new OutputPort(t.getOutputs().get(i).getName(), SimpleType.FILE));
+				sub.addLink(m.getPort(t.getOutputs().get(i).getName()),sub.getPort(t.getOutputs().get(i).getName()));
 			}
 		return sub;
 		}
@@ -292,9 +290,9 @@ public class Joblist {
 				simple[i].setInPort(ip);
 			}
 			for(int i=0;i<t.getOutputs().size();i++){
-				OutputPort op = new OutputPort(((Output)t.getOutputs().get(i)).getName(),SimpleType.FILE);
+				OutputPort op = new OutputPort(t.getOutputs().get(i).getName(),SimpleType.FILE);
 				x.addOutputPort(op);
-				((Output)t.getOutputs().get(i)).setOutport(op);
+				t.getOutputs().get(i).setOutport(op);
 			}
 			return x;
 		}
@@ -314,21 +312,21 @@ public class Joblist {
 		int c=0;
 		int f=0;
 		for(int i=0;i<t.getInputs().size();i++){
-			if((((Input)t.getInputs().get(i)).getAttributes().get("waiting")!=null) &&
-					(((Input)t.getInputs().get(i)).getAttributes().get("waiting").toString().compareTo("all")==0))
-				((Input)t.getInputs().get(i)).setCollector(true);
+			if((t.getInputs().get(i).getAttributes().get("waiting")!=null) &&
+					(t.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")==0))
+				t.getInputs().get(i).setCollector(true);
 			if(			(
-					(((Input)t.getInputs().get(i)).getAttributes().get("count")!=null) &&
-					(((Input)t.getInputs().get(i)).getAttributes().get("count").toString().compareTo("1")==0)
+					(t.getInputs().get(i).getAttributes().get("count")!=null) &&
+					(t.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
 				)
 				|| 
 				(
-					(((Input)t.getInputs().get(i)).getPreIO()!=null) &&
-					(((Input)t.getInputs().get(i)).getPreIO().getOutport()!=null) &&
-					(((Input)t.getInputs().get(i)).getPreIO().getOutport().getType().toString().compareTo("file")==0)
+					(t.getInputs().get(i).getPreIO()!=null) &&
+					(t.getInputs().get(i).getPreIO().getOutport()!=null) &&
+					(t.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)
 				)
 				||
-				(((Input)t.getInputs().get(i)).isCollector())
+				(t.getInputs().get(i).isCollector())
 				
 				)
 			f++;
@@ -344,21 +342,21 @@ public class Joblist {
 	// arrays were sized from those counts.
 	for(int i=0;i<t.getInputs().size();i++){
 			if(
-					(((Input)t.getInputs().get(i)).getAttributes().get("count")!=null) &&
-					(((Input)t.getInputs().get(i)).getAttributes().get("count").toString().compareTo("1")==0)
+					(t.getInputs().get(i).getAttributes().get("count")!=null) &&
+					(t.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
 				)
 				 
 				 
-				simple[f++]=(Input)t.getInputs().get(i);
-			else if(((Input)t.getInputs().get(i)).getPreIO()!=null &&
-				((Input)t.getInputs().get(i)).getPreIO().getOutport()!=null &&
-					(((Input)t.getInputs().get(i)).getPreIO().getOutport().getType().toString().compareTo("file")==0)){
-				simple[f++]=(Input)t.getInputs().get(i);
+				simple[f++]=t.getInputs().get(i);
+			else if(t.getInputs().get(i).getPreIO()!=null &&
+				t.getInputs().get(i).getPreIO().getOutport()!=null &&
+					(t.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)){
+				simple[f++]=t.getInputs().get(i);
 			}
-			else if(((Input)t.getInputs().get(i)).isCollector())
-				simple[f++]=(Input)t.getInputs().get(i);
+			else if(t.getInputs().get(i).isCollector())
+				simple[f++]=t.getInputs().get(i);
 			else
-				coll[c++]=(Input)t.getInputs().get(i);
+				coll[c++]=t.getInputs().get(i);
 	}
 	// Sized by the total input count, which is at least coll.length, so levels 0 to coll.length-1
 	// fit.
@@ -376,8 +374,8 @@ public class Joblist {
 						sub[i]=new ParallelForEachTask("foreach"+crosszam+"_"+foreachszam++);
 						t.setIwirTask(sub[i]);
 						for(int v=0;v<t.getOutputs().size();v++){
-							OutputPort o=new OutputPort(((Output)t.getOutputs().get(v)).getName(), new CollectionType(SimpleType.FILE));
-							((Output)t.getOutputs().get(v)).setOutport(o);
+							OutputPort o=new OutputPort(t.getOutputs().get(v).getName(), new CollectionType(SimpleType.FILE));
+							t.getOutputs().get(v).setOutport(o);
 							// Only level 0's ports are registered on the job's Input/Output
 							// objects, so outside links attach to the outermost foreach. Outer and
 							// middle levels flatten one level of nesting in their outputs.
@@ -414,7 +412,7 @@ public class Joblist {
 							sub[i]=new ParallelForEachTask("foreach"+crosszam+"_"+foreachszam++);		
 							sub[i].addInputPort(new InputPort(coll[j].getName(),SimpleType.FILE));
 							for(int v=0;v<t.getOutputs().size();v++)
-								sub[i].addOutputPort(new OutputPort(((Output)t.getOutputs().get(v)).getName(), new CollectionType(SimpleType.FILE)));
+								sub[i].addOutputPort(new OutputPort(t.getOutputs().get(v).getName(), new CollectionType(SimpleType.FILE)));
 							sub[i-1].addTask(sub[i]);
 							for(int q=0;q<simple.length;q++){
 								if(simple[q].isCollector())
@@ -437,7 +435,7 @@ public class Joblist {
 							flag=false;
 							x=new Task(t.getName(), t.getType());
 							for(int v=0;v<t.getOutputs().size();v++)
-								x.addOutputPort(new OutputPort(((Output)t.getOutputs().get(v)).getName(), SimpleType.FILE));
+								x.addOutputPort(new OutputPort(t.getOutputs().get(v).getName(), SimpleType.FILE));
 							sub[i-1].addTask(x);
 							for(int q=0;q<simple.length;q++){
 								if(simple[q].isCollector())
@@ -454,7 +452,7 @@ public class Joblist {
 						flag=false;
 						sub[i]=new ParallelForEachTask("foreach"+crosszam+"_"+foreachszam++);		
 						for(int v=0;v<t.getOutputs().size();v++){
-							OutputPort o=new OutputPort(((Output)t.getOutputs().get(v)).getName(), new CollectionType(SimpleType.FILE));
+							OutputPort o=new OutputPort(t.getOutputs().get(v).getName(), new CollectionType(SimpleType.FILE));
 							o.addConstraint(new Constraint("flatten-collection", "1"));
 							sub[i].addOutputPort(o);
 							}
@@ -490,7 +488,7 @@ public class Joblist {
 					{
 						flag=false;	
 						for(int v=0;v<t.getOutputs().size();v++)
-							sub[i-1].addLink(sub[i].getPort(((Output)t.getOutputs().get(v)).getName()),sub[i-1].getPort(((Output)t.getOutputs().get(v)).getName()));
+							sub[i-1].addLink(sub[i].getPort(t.getOutputs().get(v).getName()),sub[i-1].getPort(t.getOutputs().get(v).getName()));
 					}
 				}
 				if(i==coll.length){
@@ -498,7 +496,7 @@ public class Joblist {
 					{
 						flag=false;	
 						for(int g=0;g<t.getOutputs().size();g++)
-							sub[i-1].addLink(x.getPort(((Output)t.getOutputs().get(g)).getName()),sub[i-1].getPort(((Output)t.getOutputs().get(g)).getName()));
+							sub[i-1].addLink(x.getPort(t.getOutputs().get(g).getName()),sub[i-1].getPort(t.getOutputs().get(g).getName()));
 					}
 				
 					sub[i-1].addLink(sub[i-1].getPort(coll[j].getName()), x.getPort(coll[j].getName()));
@@ -556,11 +554,11 @@ public class Joblist {
 					dotForeach.addLink(dotForeach.getPort(simple[i].getName()), x.getPort(simple[i].getName()));	
 				}
 				for(int i=0;i<t.getOutputs().size();i++){
-					OutputPort op = new OutputPort(((Output)t.getOutputs().get(i)).getName(), new CollectionType(SimpleType.FILE));
-					((Output)t.getOutputs().get(i)).setOutport(op);
+					OutputPort op = new OutputPort(t.getOutputs().get(i).getName(), new CollectionType(SimpleType.FILE));
+					t.getOutputs().get(i).setOutport(op);
 					dotForeach.addOutputPort(op);
-					x.addOutputPort(new OutputPort(((Output)t.getOutputs().get(i)).getName(), SimpleType.FILE));
-					dotForeach.addLink(x.getPort(((Output)t.getOutputs().get(i)).getName()), dotForeach.getPort(((Output)t.getOutputs().get(i)).getName()));
+					x.addOutputPort(new OutputPort(t.getOutputs().get(i).getName(), SimpleType.FILE));
+					dotForeach.addLink(x.getPort(t.getOutputs().get(i).getName()), dotForeach.getPort(t.getOutputs().get(i).getName()));
 				}
 				return dotForeach;
 			}
@@ -582,9 +580,9 @@ public class Joblist {
 					}
 				}
 				for(int i=0;i<t.getOutputs().size();i++){
-					OutputPort a = new OutputPort(((Output)t.getOutputs().get(i)).getName(),SimpleType.FILE);
+					OutputPort a = new OutputPort(t.getOutputs().get(i).getName(),SimpleType.FILE);
 					x.addOutputPort(a);
-					((Output)t.getOutputs().get(i)).setOutport(a);
+					t.getOutputs().get(i).setOutport(a);
 				}
 				return x;
 			}
@@ -603,7 +601,7 @@ public class Joblist {
 					// A missing or non-numeric "dpid" makes parseInt throw NumberFormatException;
 					// Linker copies "seq" into a missing "dpid", so this relies on Linker having
 					// run first.
-					int pid= Integer.parseInt((String)((Input)jobs.get(i).getInputs().get(n)).getAttributes().get("dpid"));
+					int pid= Integer.parseInt((String)jobs.get(i).getInputs().get(n).getAttributes().get("dpid"));
 					iszam[n]=pid;
 				}
 				boolean cross=false;
@@ -642,29 +640,29 @@ public class Joblist {
 			for(int j=0;j<jobs.get(i).getInputs().size();j++){
 				// Inputs lacking "dpid" take their "seq", so CheckandSignCrossProducts can parse a
 				// value.
-				if(((Input)jobs.get(i).getInputs().get(j)).getAttributes().get("dpid")==null)
-					((Input)jobs.get(i).getInputs().get(j)).setAttribute("dpid", (String)((Input)jobs.get(i).getInputs().get(j)).getAttributes().get("seq"));
-				if((((Input)jobs.get(i).getInputs().get(j)).getAttributes().get("preoutput")!=null) &&
-						(!"".equals(((Input)jobs.get(i).getInputs().get(j)).getAttributes().get("preoutput"))))
+				if(jobs.get(i).getInputs().get(j).getAttributes().get("dpid")==null)
+					jobs.get(i).getInputs().get(j).setAttribute("dpid", (String)jobs.get(i).getInputs().get(j).getAttributes().get("seq"));
+				if((jobs.get(i).getInputs().get(j).getAttributes().get("preoutput")!=null) &&
+						(!"".equals(jobs.get(i).getInputs().get(j).getAttributes().get("preoutput"))))
 					for(int k=0;k<jobs.size();k++){
-						if(((Input)jobs.get(i).getInputs().get(j)).getAttributes().get("prejob").toString().compareTo(jobs.get(k).getName()) ==0 ){
+						if(jobs.get(i).getInputs().get(j).getAttributes().get("prejob").toString().compareTo(jobs.get(k).getName()) ==0 ){
 							for(int n=0;n<jobs.get(k).getOutputs().size();n++){
-								if(((Input)jobs.get(i).getInputs().get(j)).getAttributes().get("preoutput").toString().compareTo(
-										((Output)jobs.get(k).getOutputs().get(n)).getAttributes().get("seq").toString())==0){
+								if(jobs.get(i).getInputs().get(j).getAttributes().get("preoutput").toString().compareTo(
+										jobs.get(k).getOutputs().get(n).getAttributes().get("seq").toString())==0){
 										// An embedded job's output is linked through its
 										// Ioutput_ref, and the connected job becomes that
 										// reference's parent instead of the embedded job.
 										if(jobs.get(k).isEmbedded()){
-											((Input)jobs.get(i).getInputs().get(j)).setConnJob(((Output)jobs.get(k).getOutputs().get(n)).getIoutput_ref().getParent());
-											((Input)jobs.get(i).getInputs().get(j)).setPreIO(((Output)jobs.get(k).getOutputs().get(n)).getIoutput_ref());
-											((Output)jobs.get(k).getOutputs().get(n)).getIoutput_ref().setConnJob(jobs.get(i));
-											((Output)jobs.get(k).getOutputs().get(n)).getIoutput_ref().addTargetO((AbstractIO)jobs.get(i).getInputs().get(j));
+											jobs.get(i).getInputs().get(j).setConnJob(jobs.get(k).getOutputs().get(n).getIoutput_ref().getParent());
+											jobs.get(i).getInputs().get(j).setPreIO(jobs.get(k).getOutputs().get(n).getIoutput_ref());
+											jobs.get(k).getOutputs().get(n).getIoutput_ref().setConnJob(jobs.get(i));
+											jobs.get(k).getOutputs().get(n).getIoutput_ref().addTargetO(jobs.get(i).getInputs().get(j));
 										}
 										else{
-										((Input)jobs.get(i).getInputs().get(j)).setConnJob(jobs.get(k));
-										((Input)jobs.get(i).getInputs().get(j)).setPreIO(((Output)jobs.get(k).getOutputs().get(n)));
-										((Output)jobs.get(k).getOutputs().get(n)).setConnJob(jobs.get(i));
-										((Output)jobs.get(k).getOutputs().get(n)).addTargetO((AbstractIO)jobs.get(i).getInputs().get(j));
+										jobs.get(i).getInputs().get(j).setConnJob(jobs.get(k));
+										jobs.get(i).getInputs().get(j).setPreIO(jobs.get(k).getOutputs().get(n));
+										jobs.get(k).getOutputs().get(n).setConnJob(jobs.get(i));
+										jobs.get(k).getOutputs().get(n).addTargetO(jobs.get(i).getInputs().get(j));
 										}
 									
 								}
