@@ -64,8 +64,8 @@ public class ReadXML extends DefaultHandler
 		{
 			if(attrs.getValue("name")!=null)
 			{
-				this.joblist.setWF_Name(attrs.getValue("name").toString());
-				this.wfList.setWfName(attrs.getValue("name").toString());
+				this.joblist.setWF_Name(attrs.getValue("name"));
+				this.wfList.setWfName(attrs.getValue("name"));
 			}
 			else
 			{
@@ -73,7 +73,7 @@ public class ReadXML extends DefaultHandler
 				this.wfList.setWfName("default WF");
 			}
 			if(attrs.getValue("mainReal")!=null)		
-				this.mainReal=attrs.getValue("mainReal").toString();
+				this.mainReal=attrs.getValue("mainReal");
 		}
 
 		if (qName.equals("real")) {
@@ -88,7 +88,7 @@ public class ReadXML extends DefaultHandler
 			joblist =new Joblist();
 			for (int i = 0; i < attrs.getLength(); i++) {
 				joblist.setAttribute(attrs.getQName(i), attrs.getValue(i));
-				if(attrs.getQName(i).toString().compareTo("name")==0)
+				if(attrs.getQName(i).compareTo("name")==0)
 				joblist.setBlockScopeName(attrs.getValue(i));
 			}
 			joblist.setWf_ref(wfList);
@@ -104,13 +104,13 @@ public class ReadXML extends DefaultHandler
 			
 				// name and text are required; a missing one throws NullPointerException.
 				tJob = new Job(attrs.getValue("name").toString());
-				String type = "hu.miraria."+attrs.getValue("name").toString();
+				String type = "hu.miraria."+attrs.getValue("name");
 				// The type comes from the text after the first "type::" up to any next one, e.g.
 				// "desc type::blast" gives "blast"; without it, the type is "hu.miraria." plus the
 				// name.
-				if(attrs.getValue("text").toString().split("type::").length>1)
+				if(attrs.getValue("text").split("type::").length>1)
 				{
-					type = attrs.getValue("text").toString().split("type::")[1];
+					type = attrs.getValue("text").split("type::")[1];
 				}
 				tJob.setType(type);
 				joblist.addJob(tJob);
