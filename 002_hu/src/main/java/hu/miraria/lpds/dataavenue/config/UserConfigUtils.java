@@ -29,11 +29,9 @@ public class UserConfigUtils {
      * it is missing; callers decide the fallback.
      */
     public static UserConfig init(File pConfig) throws JAXBException{
-        UserConfig userconfig = new UserConfig();
         JAXBContext jc = JAXBContext.newInstance(UserConfig.class);
         Unmarshaller u = jc.createUnmarshaller();
-        userconfig = (UserConfig) u.unmarshal(pConfig);
-        return userconfig;
+        return (UserConfig) u.unmarshal(pConfig);
     }
     
     public static String getTicket(UserConfig pConfig){
@@ -65,8 +63,7 @@ public class UserConfigUtils {
             try {
                 File xmlPath = new File(userFolder, "dataavenue.xml");
                 log.writeDebugLog("location", xmlPath.getAbsolutePath());
-                UserConfig userConfig = init(xmlPath);
-                pUserConfig = userConfig;
+                pUserConfig = init(xmlPath);
             } catch (JAXBException | IllegalArgumentException ex) {
                 log.addLog("No UserConfig to user: " + userID);
             }

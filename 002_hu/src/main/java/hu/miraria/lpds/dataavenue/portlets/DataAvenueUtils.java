@@ -138,8 +138,7 @@ public class DataAvenueUtils {
 
                 File folder = new File(System.getProperty("java.io.tmpdir") + "/users/" + userId + "/");
         File xmlPath = new File(folder, "dataavenue.xml");
-        UserConfig userConfig = UserConfigUtils.init(xmlPath);
-        return userConfig;
+        return UserConfigUtils.init(xmlPath);
 
     }
 
