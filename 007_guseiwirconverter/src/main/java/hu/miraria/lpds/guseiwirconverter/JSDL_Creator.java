@@ -32,18 +32,18 @@ public class JSDL_Creator {
 			throw new FileNotFoundException(jsdlFile.getPath());
 		}
 		JAXBContext jc = JAXBContext.newInstance(ObjectFactory.class);
-		JobDefinitionType t = jc.createUnmarshaller().unmarshal(new StreamSource(jsdlFile), JobDefinitionType.class).getValue();
+		JobDefinitionType definition = jc.createUnmarshaller().unmarshal(new StreamSource(jsdlFile), JobDefinitionType.class).getValue();
 
-		if (t.getJobDescription().getJobIdentification() == null) {
-			t.getJobDescription().setJobIdentification(new JobIdentificationType());
+		if (definition.getJobDescription().getJobIdentification() == null) {
+			definition.getJobDescription().setJobIdentification(new JobIdentificationType());
 		}
-		t.getJobDescription().getJobIdentification().setJobName(templateBean.getTaskName());
+		definition.getJobDescription().getJobIdentification().setJobName(templateBean.getTaskName());
 
 		Marshaller m = jc.createMarshaller();
 		m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 		OutputStream out = new FileOutputStream(dir + separator + "guse_T.jsdl");
 		try {
-			m.marshal(new ObjectFactory().createJobDefinition(t), out);
+			m.marshal(new ObjectFactory().createJobDefinition(definition), out);
 		} finally {
 			out.close();
 		}

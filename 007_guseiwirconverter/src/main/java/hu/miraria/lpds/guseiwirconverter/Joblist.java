@@ -120,12 +120,12 @@ public class Joblist {
 	    public void printJobs(){
 	            for(int i=0;i<jobs.size();i++){
 	                    System.out.println(jobs.get(i).toString());
-	                    Object[] a_elements=jobs.get(i).getInputs().toArray();
-	                    Object[] b_elements=jobs.get(i).getOutputs().toArray();
-	                    for(int j=0;j<a_elements.length;j++)
-	                            System.out.println(a_elements[j].toString());
-	                    for(int j=0;j<b_elements.length;j++)
-	                            System.out.println(b_elements[j].toString());
+	                    Object[] inputs=jobs.get(i).getInputs().toArray();
+	                    Object[] outputs=jobs.get(i).getOutputs().toArray();
+	                    for(int j=0;j<inputs.length;j++)
+	                            System.out.println(inputs[j].toString());
+	                    for(int j=0;j<outputs.length;j++)
+	                            System.out.println(outputs[j].toString());
 	            }
 	    }
 	public String getBlockScopeName() {
@@ -580,9 +580,9 @@ public class Joblist {
 					}
 				}
 				for(int i=0;i<t.getOutputs().size();i++){
-					OutputPort a = new OutputPort(t.getOutputs().get(i).getName(),SimpleType.FILE);
-					x.addOutputPort(a);
-					t.getOutputs().get(i).setOutport(a);
+					OutputPort op = new OutputPort(t.getOutputs().get(i).getName(),SimpleType.FILE);
+					x.addOutputPort(op);
+					t.getOutputs().get(i).setOutport(op);
 				}
 				return x;
 			}

@@ -33,10 +33,10 @@ public class Main {
                 
                 // Conversion starts from the WorkflowList that every parsed real element was added
                 // to.
-                IWIR i = iwirConverter.build(h.getHandler().getJoblist().getWf_ref());
+                IWIR iwir = iwirConverter.build(h.getHandler().getJoblist().getWf_ref());
                 System.out.println(fname + "_out.iwir successfully created!");
                 BufferedWriter out = new BufferedWriter(new FileWriter(fname + "_out.iwir"));
-				out.write(i.asXMLString());
+				out.write(iwir.asXMLString());
 				out.close();
                 
             

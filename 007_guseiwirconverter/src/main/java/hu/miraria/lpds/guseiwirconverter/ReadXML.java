@@ -22,7 +22,7 @@ public class ReadXML extends DefaultHandler
 	 * wfList keeps all of them.
 	 */
 	Joblist joblist=new Joblist();
-	Job tJob;
+	Job currentJob;
 	
 	/**
 	 * Counts real tags across the whole document; with toBeConverted set, a second one aborts
@@ -33,14 +33,14 @@ public class ReadXML extends DefaultHandler
 	
 	/**
 	 * These flags mark whether parsing is inside a real, input or output element, so nested
-	 * elements attach to the current tJob, tmpi or tmpo.
+	 * elements attach to currentJob, currentInput or currentOutput.
 	 */
 	boolean 	real=false;
 	boolean 	input=false;
 	boolean 	output=false;
 	
-	Output tmpo;
-	Input tmpi;
+	Output currentOutput;
+	Input currentInput;
 	
 	WorkflowList wfList=new WorkflowList();
 	
@@ -103,7 +103,7 @@ public class ReadXML extends DefaultHandler
 			{
 			
 				// name and text are required; a missing one throws NullPointerException.
-				tJob = new Job(attrs.getValue("name").toString());
+				currentJob = new Job(attrs.getValue("name").toString());
 				String type = "hu.miraria."+attrs.getValue("name");
 				// The type comes from the text after the first "type::" up to any next one, e.g.
 				// "desc type::blast" gives "blast"; without it, the type is "hu.miraria." plus the
@@ -112,33 +112,33 @@ public class ReadXML extends DefaultHandler
 				{
 					type = attrs.getValue("text").split("type::")[1];
 				}
-				tJob.setType(type);
-				joblist.addJob(tJob);
+				currentJob.setType(type);
+				joblist.addJob(currentJob);
 				
-				tJob.setParentlist(this.joblist);
+				currentJob.setParentlist(this.joblist);
 			}
 			if (qName.equals("input")) 
 			{
 				input = true;
-				tmpi = new Input(tJob);
-				tmpi.setLocalInput(attrs.getValue("name").toString());
+				currentInput = new Input(currentJob);
+				currentInput.setLocalInput(attrs.getValue("name").toString());
 
 				
 				for (int i = 0; i < attrs.getLength(); i++)
 				{
-					tmpi.setAttribute(attrs.getQName(i), attrs.getValue(i));
+					currentInput.setAttribute(attrs.getQName(i), attrs.getValue(i));
 				}
-				tJob.addInput(tmpi);
+				currentJob.addInput(currentInput);
 			}
 			if (qName.equals("output")) 
 			{
 				output = true;
-				tmpo = new Output(tJob);
+				currentOutput = new Output(currentJob);
 				for (int i = 0; i < attrs.getLength(); i++) 
 				{
-				 tmpo.setAttributes(attrs.getQName(i), attrs.getValue(i));
+				 currentOutput.setAttributes(attrs.getQName(i), attrs.getValue(i));
 				}
-				tJob.addOutput(tmpo);
+				currentJob.addOutput(currentOutput);
 				
 			}
 			if (qName.equals("execute")) {
@@ -150,12 +150,12 @@ public class ReadXML extends DefaultHandler
 					// childName.
 					if ((attrs.getQName(i).compareTo("key") == 0)&&(attrs.getValue(i).compareTo("iworkflow") == 0)) 
 					{
-						tJob.setEmbedded(true);
+						currentJob.setEmbedded(true);
 						iflag =true;
 					}
 					if ((attrs.getQName(i).compareTo("value") == 0) && iflag){
 
-						tJob.setChildName(attrs.getValue(i));
+						currentJob.setChildName(attrs.getValue(i));
 						iflag =false;
 					}
 
@@ -166,19 +166,19 @@ public class ReadXML extends DefaultHandler
 				if (output) {
 					// The third and fifth attributes are used as name and value, so port_prop
 					// needs at least five.
-					tmpo.setAttributes(attrs.getValue(2), attrs.getValue(4));
+					currentOutput.setAttributes(attrs.getValue(2), attrs.getValue(4));
 				}
 				if (input) {
-					tmpi.setAttribute(attrs.getValue(2), attrs.getValue(4));
+					currentInput.setAttribute(attrs.getValue(2), attrs.getValue(4));
 					// "max" is copied to count, and a paramInputs.zip file, in any case, forces
 					// count 2.
 					if (attrs.getValue(2).compareTo("max") == 0) 
 					{
-						tmpi.setAttribute("count", attrs.getValue(4));
+						currentInput.setAttribute("count", attrs.getValue(4));
 					}
 					if ((attrs.getValue(2).compareTo("file") == 0) && (attrs.getValue(4).compareToIgnoreCase("paramInputs.zip")==0)) 
 					{
-						tmpi.setAttribute("count", "2");
+						currentInput.setAttribute("count", "2");
 					}
 				}
 			}

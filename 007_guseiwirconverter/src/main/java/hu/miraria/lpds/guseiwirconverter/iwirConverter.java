@@ -53,31 +53,31 @@ public class iwirConverter {
         int inputnumber = 0;
         int outputnumber = 0;
         // Each job is placed exactly once, so actTaskNumber stays below the job count and indexes
-        // tmp in placement order.
-        AbstractTask[] tmp = new AbstractTask[joblist.getJoblist().size()];
+        // placedTasks in placement order.
+        AbstractTask[] placedTasks = new AbstractTask[joblist.getJoblist().size()];
         int actTaskNumber = 0;
         // Repeated passes give a dependency order: a job is placed only after every job feeding it
         // is marked used. The loop ends only once every job has been placed.
         while (actTaskNumber < joblist.getJoblist().size()) {
             for (int i = 0; i < joblist.getJoblist().size(); i++) {
                 // count the inputs whose data is already available
-                int ps_input = 0;
+                int readyInputs = 0;
                 for (int j = 0; j < joblist.getJoblist().get(i).getInputs().size(); j++) {
                     // An input counts as ready when it has no "preoutput" or its connected job is
                     // already placed. Already placed jobs always score 0 here.
                     if (!joblist.getJoblist().get(i).isUsed() && (joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("preoutput") == null || joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("preoutput") == "" || joblist.getJoblist().get(i).getInputs().get(j).getConnJob().isUsed())) {
-                        ps_input++;
+                        readyInputs++;
                     }
                 }
                 // A job with no inputs scores 0 of 0 and is ready on the first pass.
-                if (ps_input == joblist.getJoblist().get(i).getInputs().size() && !joblist.getJoblist().get(i).isUsed()) {
+                if (readyInputs == joblist.getJoblist().get(i).getInputs().size() && !joblist.getJoblist().get(i).isUsed()) {
                     if (joblist.getJoblist().get(i).isEmbedded() && !joblist.getJoblist().get(i).isUsed()) {
                         System.err.println("The workflow contains embedded workflow, it cannot be converted!");
                         throw new EmbeddedWorkflowException();
                     }
                     joblist.getJoblist().get(i).getInputs();
                     if (!joblist.getJoblist().get(i).cross && !joblist.getJoblist().get(i).dot) {
-                        if (ps_input == joblist.getJoblist().get(i).getInputs().size() && !joblist.getJoblist().get(i).isUsed()) {
+                        if (readyInputs == joblist.getJoblist().get(i).getInputs().size() && !joblist.getJoblist().get(i).isUsed()) {
                             // A first input waiting for "all" makes it a collector, which keeps
                             // the job out of the for-each wrapping below and keeps its outputs as
                             // single files.
@@ -92,15 +92,15 @@ public class iwirConverter {
                             {
                                 // The wrapped task creates its own input ports, so the job is
                                 // flagged co and the input loop below only links them.
-                                tmp[actTaskNumber] = joblist.makeForTasks(joblist.getJoblist().get(i));
-                                joblist.getJoblist().get(i).setIwirTask(tmp[actTaskNumber]);
-                                bs.addTask(tmp[actTaskNumber]);
+                                placedTasks[actTaskNumber] = joblist.makeForTasks(joblist.getJoblist().get(i));
+                                joblist.getJoblist().get(i).setIwirTask(placedTasks[actTaskNumber]);
+                                bs.addTask(placedTasks[actTaskNumber]);
                                 joblist.getJoblist().get(i).setUsed(true);
                                 joblist.getJoblist().get(i).setCo(true);
                             } else {
-                                tmp[actTaskNumber] = new Task(joblist.getJoblist().get(i).getName(), joblist.getJoblist().get(i).getType());
-                                joblist.getJoblist().get(i).setIwirTask(tmp[actTaskNumber]);
-                                bs.addTask(tmp[actTaskNumber]);
+                                placedTasks[actTaskNumber] = new Task(joblist.getJoblist().get(i).getName(), joblist.getJoblist().get(i).getType());
+                                joblist.getJoblist().get(i).setIwirTask(placedTasks[actTaskNumber]);
+                                bs.addTask(placedTasks[actTaskNumber]);
                                 joblist.getJoblist().get(i).setUsed(true);
                                 // Each output's port is kept on the output so later consumers and
                                 // the final unused-output pass can link from it.
@@ -115,7 +115,7 @@ public class iwirConverter {
                                     } else {
                                         op = new OutputPort(joblist.getJoblist().get(i).getOutputs().get(j).getName(), SimpleType.FILE);
                                     }
-                                    tmp[actTaskNumber].addOutputPort(op);
+                                    placedTasks[actTaskNumber].addOutputPort(op);
                                     joblist.getJoblist().get(i).getOutputs().get(j).setOutport(op);
                                 }
                             }
@@ -133,7 +133,7 @@ public class iwirConverter {
                                             joblist.getJoblist().get(i).getInputs().get(j).getPreIO().setUsed(true);
                                             InputPort in = new InputPort(joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("name").toString(), joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getOutport().getType());
 
-                                            tmp[actTaskNumber].addInputPort(in);
+                                            placedTasks[actTaskNumber].addInputPort(in);
 
                                             joblist.getJoblist().get(i).getInputs().get(j).setInPort(in);
                                             // When the producer belongs to a job list of another
@@ -163,7 +163,7 @@ public class iwirConverter {
                                                     BSInputList.add(joblist.getJoblist().get(i).getInputs().get(j).getLocalInput());
                                                 }
                                                 InputPort in = new InputPort(joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("name").toString(), new CollectionType(SimpleType.FILE));
-                                                tmp[actTaskNumber].addInputPort(in);
+                                                placedTasks[actTaskNumber].addInputPort(in);
                                                 joblist.getJoblist().get(i).getInputs().get(j).setInPort(in);
                                             } else {
                                                 if (!BSInputList.contains(joblist.getJoblist().get(i).getInputs().get(j).getLocalInput())) {
@@ -171,7 +171,7 @@ public class iwirConverter {
                                                     BSInputList.add(joblist.getJoblist().get(i).getInputs().get(j).getLocalInput());
                                                 }
                                                 InputPort in = new InputPort(joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("name").toString(), SimpleType.FILE);
-                                                tmp[actTaskNumber].addInputPort(in);
+                                                placedTasks[actTaskNumber].addInputPort(in);
                                                 joblist.getJoblist().get(i).getInputs().get(j).setInPort(in);
                                             }
                                             // getPort finds the shared block-scope port, whether
@@ -226,9 +226,9 @@ public class iwirConverter {
                     else if ((actTaskNumber < joblist.getJoblist().size()) && (joblist.getJoblist().get(i) != null) && (joblist.getJoblist().get(i).cross == true)) {
                         // The post-increment hands each cross task a distinct loop index (0, 1, 2
                         // ...) from the list's counter.
-                        tmp[actTaskNumber] = joblist.makeCrossTasks(joblist.getJoblist().get(i), joblist.numberOfCrossLoops++);
+                        placedTasks[actTaskNumber] = joblist.makeCrossTasks(joblist.getJoblist().get(i), joblist.numberOfCrossLoops++);
                         joblist.getJoblist().get(i).setUsed(true);
-                        bs.addTask(tmp[actTaskNumber]);
+                        bs.addTask(placedTasks[actTaskNumber]);
                         for (int j = 0; j < joblist.getJoblist().get(i).getInputs().size(); j++) {
 
                             // Cross tasks link from the producer's task port without checking
@@ -266,9 +266,9 @@ public class iwirConverter {
                     } else if ((actTaskNumber < joblist.getJoblist().size()) && (joblist.getJoblist().get(i) != null) && (joblist.getJoblist().get(i).dot == true)) {
                         // Dot tasks take distinct loop indexes from their own counter, separate
                         // from cross tasks.
-                        tmp[actTaskNumber] = joblist.makeDotTasks(joblist.getJoblist().get(i), joblist.numberOfDotLoops++);
+                        placedTasks[actTaskNumber] = joblist.makeDotTasks(joblist.getJoblist().get(i), joblist.numberOfDotLoops++);
                         joblist.getJoblist().get(i).setUsed(true);
-                        bs.addTask(tmp[actTaskNumber]);
+                        bs.addTask(placedTasks[actTaskNumber]);
                         for (int j = 0; j < joblist.getJoblist().get(i).getInputs().size(); j++) {
                             // Inputs whose producer is not placed yet are skipped.
                             if (!(joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("preoutput") == null || joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("preoutput") == "" || joblist.getJoblist().get(i).getInputs().get(j).getConnJob().isUsed() == true)) {
