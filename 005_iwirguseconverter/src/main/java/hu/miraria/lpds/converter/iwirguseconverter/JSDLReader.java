@@ -90,7 +90,7 @@ public class JSDLReader {
 			createExtensionTaginJSDL(jsdl);
 			// getData returns null when there is no POSIX application, which is reported like a
 			// JSDL that cannot be read.
-			POSIXApplicationType pos = (POSIXApplicationType) getData(
+			POSIXApplicationType pos = getData(
 					jsdl.getJobDescription().getApplication().getAny(), POSIXApplicationType.class);
 			if (pos == null)
 				throw new JAXBException("no POSIX application in " + jsdlfilelocation);
@@ -113,7 +113,7 @@ public class JSDLReader {
 			// Resources and candidate hosts must exist, or the line above throws. The host entry
 			// holds the first candidate host's name.
 			for (int i = 0; i < jsdl.getJobDescription().getDataStaging().size(); i++) {
-				DataStagingType data = (DataStagingType) jsdl.getJobDescription().getDataStaging().get(i);
+				DataStagingType data = jsdl.getJobDescription().getDataStaging().get(i);
 
 				/*
 				 * If the source in DataStaging tag does not have a name, give it the

@@ -25,7 +25,7 @@ public class gUSEconverter {
 		// and one real in order. Later lookups such as wf.getGraf().get(w) rely on that index w
 		// matching the list index.
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
-			if(((Joblist)wflist.getListsOfJobs().get(w)).duplicate==true){
+			if(wflist.getListsOfJobs().get(w).duplicate==true){
 				wflist.getListsOfJobs().remove(wflist.getListsOfJobs().get(w));
 				// After a removal the next list has shifted into slot w, so w is stepped back to
 				// test that slot again.
@@ -40,7 +40,7 @@ public class gUSEconverter {
 		wflist.sort();
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
 			Joblist joblist = new Joblist();
-			joblist = (Joblist)wflist.getListsOfJobs().get(w);
+			joblist = wflist.getListsOfJobs().get(w);
 			joblist.Lker(wflist);
 		}
 
@@ -48,19 +48,19 @@ public class gUSEconverter {
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
 			// A child list hands its links to its parent. The parent's SJoblist gets the parent's
 			// own jobs and then the child's jobs, and this is repeated for each child.
-			if(((Joblist)wflist.getListsOfJobs().get(w)).getParent()!=null){
-				((Joblist)wflist.getListsOfJobs().get(w)).getParent().getLinkref().getLinks().addAll(((Joblist)wflist.getListsOfJobs().get(w)).getLinkref().getLinks());
-				((Joblist)wflist.getListsOfJobs().get(w)).getParent().getSJoblist().addAll(((Joblist)wflist.getListsOfJobs().get(w)).getParent().getJoblist());
-				((Joblist)wflist.getListsOfJobs().get(w)).getParent().getSJoblist().addAll(((Joblist)wflist.getListsOfJobs().get(w)).getJoblist());
+			if(wflist.getListsOfJobs().get(w).getParent()!=null){
+				wflist.getListsOfJobs().get(w).getParent().getLinkref().getLinks().addAll(wflist.getListsOfJobs().get(w).getLinkref().getLinks());
+				wflist.getListsOfJobs().get(w).getParent().getSJoblist().addAll(wflist.getListsOfJobs().get(w).getParent().getJoblist());
+				wflist.getListsOfJobs().get(w).getParent().getSJoblist().addAll(wflist.getListsOfJobs().get(w).getJoblist());
 			}else{
-				for (int z=0;z<((Joblist)wflist.getListsOfJobs().get(w)).getLinkref().getLinks().size();z++){
+				for (int z=0;z<wflist.getListsOfJobs().get(w).getLinkref().getLinks().size();z++){
 				}
 			}
 		}
 
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
 			Joblist joblist = new Joblist();
-			joblist = (Joblist)wflist.getListsOfJobs().get(w);		
+			joblist = wflist.getListsOfJobs().get(w);		
 			if(joblist.duplicate==false){
 				Workflow.Graf graf = new Workflow.Graf();
 				Workflow.Real real = new Workflow.Real();
@@ -99,16 +99,16 @@ public class gUSEconverter {
 					for (int i=0;i<joblist.getJoblist().size();i++){
 						Workflow.Graf.Job job = new Workflow.Graf.Job();
 						Workflow.Real.Job realjob = new Workflow.Real.Job();
-						job.setName(((Job)joblist.getJoblist().get(i)).getName());
-						realjob.setName(((Job)joblist.getJoblist().get(i)).getName());
-						((Workflow.Graf)wf.getGraf().get(w)).getJob().add(job);
-						((Workflow.Real)wf.getReal().get(w)).getJob().add(realjob);
+						job.setName(joblist.getJoblist().get(i).getName());
+						realjob.setName(joblist.getJoblist().get(i).getName());
+						wf.getGraf().get(w).getJob().add(job);
+						wf.getReal().get(w).getJob().add(realjob);
 						// Jobs are laid out five to a row on a 100-unit grid with a 10-unit
 						// margin. For example, i = 7 is placed at x = 210, y = 110.
 						int jobX = ((i%5)*100)+10;
 						int jobY = (i/5)*100+10;
-						((Job)joblist.getJoblist().get(i)).setX(jobX);
-						((Job)joblist.getJoblist().get(i)).setY(jobY);
+						joblist.getJoblist().get(i).setX(jobX);
+						joblist.getJoblist().get(i).setY(jobY);
 						job.setX(Integer.toString(jobX));
 						realjob.setX(Integer.toString(jobX));
 						job.setY(Integer.toString(jobY));
@@ -116,17 +116,17 @@ public class gUSEconverter {
 						realjob.setText("Description of the job");
 						if(w!=wflist.getListsOfJobs().size()-1){
 							Workflow.Abst.Job abstJob = new Workflow.Abst.Job();
-							abstJob.setName(((Job)joblist.getJoblist().get(i)).getName());
-							((Workflow.Abst)wf.getAbst().get(w)).getJob().add(abstJob);
+							abstJob.setName(joblist.getJoblist().get(i).getName());
+							wf.getAbst().get(w).getJob().add(abstJob);
 							abstJob.setX(Integer.toString(jobX));
 							abstJob.setY(Integer.toString(jobY));
 							abstJob.setText("Description of the job");
 						}
 						int taskcollinput = 0 ;
-						for (int j=0;j<((Job)joblist.getJoblist().get(i)).getInputs().size();j++){
+						for (int j=0;j<joblist.getJoblist().get(i).getInputs().size();j++){
 							// Every input must carry a "type" attribute, or this lookup fails.
 							// Inputs whose type is not "file" are counted.
-							if(((Input)((Job)joblist.getJoblist().get(i)).getInputs().get(j)).getAttributes().get("type").toString().compareTo("file")!=0){
+							if(joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("type").toString().compareTo("file")!=0){
 								taskcollinput++;
 							}
 						}
@@ -134,8 +134,8 @@ public class gUSEconverter {
 						// paraforeach == inputs + nonFileInputs - firstinputs[0]. For example, 3
 						// inputs with 1 non-file input and firstinputs[0] = 2 give 2. A cross job
 						// later gets dpid "0" on every input instead of its own index.
-						if(((Job)joblist.getJoblist().get(i)).getParaforeach()==(((Job)joblist.getJoblist().get(i)).getInputs().size()-(-taskcollinput))-((Job)joblist.getJoblist().get(i)).getFirstinputs()[0]){
-							((Job)joblist.getJoblist().get(i)).setCross(true);
+						if(joblist.getJoblist().get(i).getParaforeach()==(joblist.getJoblist().get(i).getInputs().size()-(-taskcollinput))-joblist.getJoblist().get(i).getFirstinputs()[0]){
+							joblist.getJoblist().get(i).setCross(true);
 						}
 					}
 			
@@ -144,10 +144,10 @@ public class gUSEconverter {
 
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
 			Joblist joblist = new Joblist();
-			joblist = (Joblist)wflist.getListsOfJobs().get(w);		
+			joblist = wflist.getListsOfJobs().get(w);		
 			if(joblist.duplicate==false){
 				for (int i=0;i<joblist.getJoblist().size();i++){
-					if(((Job)joblist.getJoblist().get(i)).isEmbedded()==true){
+					if(joblist.getJoblist().get(i).isEmbedded()==true){
 						Workflow.Real.Job.Execute ex = new Workflow.Real.Job.Execute();
 						ex.setDesc("null");
 						ex.setInh("null");
@@ -155,70 +155,70 @@ public class gUSEconverter {
 						ex.setLabel("null");
 						// An embedded job runs the inner workflow named after the job with "_emb"
 						// appended.
-						ex.setValue(((Job)joblist.getJoblist().get(i)).getName()+"_emb");
-						((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getExecute().add(ex);
+						ex.setValue(joblist.getJoblist().get(i).getName()+"_emb");
+						wf.getReal().get(w).getJob().get(i).getExecute().add(ex);
 						int outn = 0;
-						for(int g=0;g<((Job)joblist.getJoblist().get(i)).getChild().getJoblist().size();g++){
-							for(int ggi=0;ggi<((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getOutputs().size();ggi++){
+						for(int g=0;g<joblist.getJoblist().get(i).getChild().getJoblist().size();g++){
+							for(int ggi=0;ggi<joblist.getJoblist().get(i).getChild().getJoblist().get(g).getOutputs().size();ggi++){
 								// Child outputs flagged as ioutput are lifted onto the embedded
 								// parent job. The flag is cleared first so that no later pass
 								// lifts the same output twice.
-								if(((Output)((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getOutputs().get(ggi)).isIoutput()==true){
-									((Output)((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getOutputs().get(ggi)).setIoutput(false);
-									Output out = new Output(((Job)joblist.getJoblist().get(i)));		
-									((Job)joblist.getJoblist().get(i)).addOutput(out);
+								if(joblist.getJoblist().get(i).getChild().getJoblist().get(g).getOutputs().get(ggi).isIoutput()==true){
+									joblist.getJoblist().get(i).getChild().getJoblist().get(g).getOutputs().get(ggi).setIoutput(false);
+									Output out = new Output(joblist.getJoblist().get(i));		
+									joblist.getJoblist().get(i).addOutput(out);
 									// The lifted port takes the child port name plus a running
 									// counter that is shared by all children of this job. For
 									// example, child outputs "res" and "log" become "res0" and
 									// "log1".
-									out.setAttributes("name",((Output)((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getOutputs().get(ggi)).getName()+(outn++));
-									out.setAttributes("type",((Output)((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getOutputs().get(ggi)).getAttributes().get("type").toString());
+									out.setAttributes("name",joblist.getJoblist().get(i).getChild().getJoblist().get(g).getOutputs().get(ggi).getName()+(outn++));
+									out.setAttributes("type",joblist.getJoblist().get(i).getChild().getJoblist().get(g).getOutputs().get(ggi).getAttributes().get("type").toString());
 									// Parent and child outputs are linked both ways. Input wiring
 									// below follows getParentOut, and the ioutput port property
 									// follows getChildOut.
-									out.setChildOut(((Output)((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getOutputs().get(ggi)));
-									((Output)((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getOutputs().get(ggi)).setParentOut(out);
+									out.setChildOut(joblist.getJoblist().get(i).getChild().getJoblist().get(g).getOutputs().get(ggi));
+									joblist.getJoblist().get(i).getChild().getJoblist().get(g).getOutputs().get(ggi).setParentOut(out);
 								}	
 							}
 						}
 					}
-					for (int j=0;j<((Job)joblist.getJoblist().get(i)).getOutputs().size();j++){
+					for (int j=0;j<joblist.getJoblist().get(i).getOutputs().size();j++){
 						Workflow.Graf.Job.Output out = new Workflow.Graf.Job.Output();
 						Workflow.Real.Job.Output realout = new Workflow.Real.Job.Output(); 
-						((Workflow.Graf.Job)((Workflow.Graf)wf.getGraf().get(w)).getJob().get(i)).getOutput().add(out);
-						((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getOutput() .add(realout);
-						out.setName(((Output)((Job)joblist.getJoblist().get(i)).getOutputs().get(j)).getName());
-						realout.setName(((Output)((Job)joblist.getJoblist().get(i)).getOutputs().get(j)).getName());
+						wf.getGraf().get(w).getJob().get(i).getOutput().add(out);
+						wf.getReal().get(w).getJob().get(i).getOutput() .add(realout);
+						out.setName(joblist.getJoblist().get(i).getOutputs().get(j).getName());
+						realout.setName(joblist.getJoblist().get(i).getOutputs().get(j).getName());
 						out.setSeq(Integer.toString(j));
 						realout.setSeq(Integer.toString(j));
 						out.setText("Description of the output");
 						realout.setText("Description of the output");
-						((Output)((Job)joblist.getJoblist().get(i)).getOutputs().get(j)).setAttributes("seq", Integer.toString(j));
+						joblist.getJoblist().get(i).getOutputs().get(j).setAttributes("seq", Integer.toString(j));
 						// X and Y are both taken from the job's current port counter before
 						// setPortnumber advances it. Output ports take the first counter
 						// positions, and input ports continue from where they stop.
-						out.setY(Integer.toString(((Output)((Job)joblist.getJoblist().get(i)).getOutputs().get(j)).generatePortCoordinateY(((Job)joblist.getJoblist().get(i)).getY(),((Job)joblist.getJoblist().get(i)).getPortnumber()) ));
-						realout.setY(Integer.toString(((Output)((Job)joblist.getJoblist().get(i)).getOutputs().get(j)).generatePortCoordinateY(((Job)joblist.getJoblist().get(i)).getY(),((Job)joblist.getJoblist().get(i)).getPortnumber() ) ));
-						out.setX(Integer.toString(((Output)((Job)joblist.getJoblist().get(i)).getOutputs().get(j)).generatePortCoordinateX(((Job)joblist.getJoblist().get(i)).getX(),((Job)joblist.getJoblist().get(i)).getPortnumber())) );
-						realout.setX(Integer.toString(((Output)((Job)joblist.getJoblist().get(i)).getOutputs().get(j)).generatePortCoordinateX(((Job)joblist.getJoblist().get(i)).getX(),((Job)joblist.getJoblist().get(i)).getPortnumber() )));
-						((Job)joblist.getJoblist().get(i)).setPortnumber();
+						out.setY(Integer.toString(joblist.getJoblist().get(i).getOutputs().get(j).generatePortCoordinateY(joblist.getJoblist().get(i).getY(),joblist.getJoblist().get(i).getPortnumber()) ));
+						realout.setY(Integer.toString(joblist.getJoblist().get(i).getOutputs().get(j).generatePortCoordinateY(joblist.getJoblist().get(i).getY(),joblist.getJoblist().get(i).getPortnumber() ) ));
+						out.setX(Integer.toString(joblist.getJoblist().get(i).getOutputs().get(j).generatePortCoordinateX(joblist.getJoblist().get(i).getX(),joblist.getJoblist().get(i).getPortnumber())) );
+						realout.setX(Integer.toString(joblist.getJoblist().get(i).getOutputs().get(j).generatePortCoordinateX(joblist.getJoblist().get(i).getX(),joblist.getJoblist().get(i).getPortnumber() )));
+						joblist.getJoblist().get(i).setPortnumber();
 
 						if(w!=wflist.getListsOfJobs().size()-1){
 							Workflow.Abst.Job.Output abstout = new Workflow.Abst.Job.Output();
-							abstout.setName(((Output)((Job)joblist.getJoblist().get(i)).getOutputs().get(j)).getName());
+							abstout.setName(joblist.getJoblist().get(i).getOutputs().get(j).getName());
 							abstout.setSeq(Integer.toString(j));
 							abstout.setText("Description of the output");
 							abstout.setY(Integer.toString(70));
 							abstout.setX(Integer.toString((j*15)+10));
-							((Workflow.Abst.Job)((Workflow.Abst)wf.getAbst().get(w)).getJob().get(i)).getOutput().add(abstout);
+							wf.getAbst().get(w).getJob().get(i).getOutput().add(abstout);
 						}
-						if(((Job)joblist.getJoblist().get(i)).isEmbedded()==true){
+						if(joblist.getJoblist().get(i).isEmbedded()==true){
 							Workflow.Real.Job.Output.PortProp prop = new Workflow.Real.Job.Output.PortProp();
-							((Workflow.Real.Job.Output)((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getOutput().get(j)).getPortProp().add(prop);
+							wf.getReal().get(w).getJob().get(i).getOutput().get(j).getPortProp().add(prop);
 							prop.setKey("ioutput");
 							// The ioutput value is "childJob/childPort" of the output this port
 							// was lifted from.
-							prop.setValue(((Output)((Job)joblist.getJoblist().get(i)).getOutputs().get(j)).getChildOut().getParent().getName()+"/"+((Output)((Job)joblist.getJoblist().get(i)).getOutputs().get(j)).getChildOut().getName());
+							prop.setValue(joblist.getJoblist().get(i).getOutputs().get(j).getChildOut().getParent().getName()+"/"+joblist.getJoblist().get(i).getOutputs().get(j).getChildOut().getName());
 							prop.setDesc("");
 							prop.setInh("");
 							prop.setLabel("");
@@ -226,14 +226,14 @@ public class gUSEconverter {
 						// Every output gets a maincount property: 1 for file outputs, 2 otherwise.
 						Workflow.Real.Job.Output.PortProp prop = new Workflow.Real.Job.Output.PortProp();
 
-						((Workflow.Real.Job.Output)((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getOutput().get(j)).getPortProp().add(prop);
+						wf.getReal().get(w).getJob().get(i).getOutput().get(j).getPortProp().add(prop);
 
 						Workflow.Abst.Job.Output.PortProp propabst = new Workflow.Abst.Job.Output.PortProp();
 
 						if(w!=wflist.getListsOfJobs().size()-1){
 						}
 
-						if(((Output)((Job)joblist.getJoblist().get(i)).getOutputs().get(j)).getAttributes().get("type").toString().compareTo("file")==0 ){
+						if(joblist.getJoblist().get(i).getOutputs().get(j).getAttributes().get("type").toString().compareTo("file")==0 ){
 							prop.setKey("maincount");
 							prop.setValue(Integer.toString(1));
 							prop.setDesc("");
@@ -268,7 +268,7 @@ public class gUSEconverter {
 
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
 			Joblist joblist = new Joblist();
-			joblist = (Joblist)wflist.getListsOfJobs().get(w);		
+			joblist = wflist.getListsOfJobs().get(w);		
 			if(joblist.duplicate==false){
 				for (int i=0;i<joblist.getJoblist().size();i++){
 					// JSDL element key ==> value; keys: "cmd", "resource", "binary", "dataStage@<port>"
@@ -277,10 +277,10 @@ public class gUSEconverter {
 					// The job description must contain "::". The text after the first "::" is the
 					// task type that selects the JSDL entry. Without it this index is out of
 					// range.
-					String taskType = ((Job)joblist.getJoblist().get(i)).getDescription().split("::")[1];
+					String taskType = joblist.getJoblist().get(i).getDescription().split("::")[1];
 					String taskName = JobNameUtil.getJobName(taskType);
 					// An embedded job runs an inner workflow and has no JSDL of its own.
-					HashMap<String, String> hm = ((Job)joblist.getJoblist().get(i)).isEmbedded() ? new HashMap<String, String>() : reader.getJSDLelements((String)jsdllist.get(taskName));
+					HashMap<String, String> hm = joblist.getJoblist().get(i).isEmbedded() ? new HashMap<String, String>() : reader.getJSDLelements(jsdllist.get(taskName));
 					Iterator jsdlIt = hm.keySet().iterator();
 					// a lista, amibol a fix (workflowon belulrol agyazott) vagy egyeb (pl. 1. eles) bemenetet lehet szerezni.
 					ArrayList<String> fixedInputs = new ArrayList<String>(); 
@@ -293,8 +293,8 @@ public class gUSEconverter {
 							excmd.setInh("");
 							excmd.setKey("params");
 							excmd.setLabel("");
-							excmd.setValue((String)hm.get("cmd"));
-							((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getExecute().add(excmd);
+							excmd.setValue(hm.get("cmd"));
+							wf.getReal().get(w).getJob().get(i).getExecute().add(excmd);
 						};
 						
 						if (key.equals("resource")){
@@ -303,8 +303,8 @@ public class gUSEconverter {
 							exres.setInh("");
 							exres.setKey("resource");
 							exres.setLabel("");
-							exres.setValue((String)hm.get("resource"));
-							((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getExecute().add(exres);
+							exres.setValue(hm.get("resource"));
+							wf.getReal().get(w).getJob().get(i).getExecute().add(exres);
 						};
 						
 						if (key.equals("binary")){
@@ -313,8 +313,8 @@ public class gUSEconverter {
 							exbin.setInh("");
 							exbin.setKey("binary");
 							exbin.setLabel("");
-							exbin.setValue((String)hm.get("binary"));
-							((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getExecute().add(exbin);
+							exbin.setValue(hm.get("binary"));
+							wf.getReal().get(w).getJob().get(i).getExecute().add(exbin);
 
 							Workflow.Real.Job.Execute exjobistype = new Workflow.Real.Job.Execute();
 							exjobistype.setDesc("");
@@ -322,7 +322,7 @@ public class gUSEconverter {
 							exjobistype.setKey("jobistype");
 							exjobistype.setLabel("");
 							exjobistype.setValue("binary");
-							((Workflow.Real.Job) ((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getExecute().add(exjobistype);
+							wf.getReal().get(w).getJob().get(i).getExecute().add(exjobistype);
 							
 							Workflow.Real.Job.Execute exjobtype = new Workflow.Real.Job.Execute();
 							exjobtype.setDesc("");
@@ -330,7 +330,7 @@ public class gUSEconverter {
 							exjobtype.setKey("type");
 							exjobtype.setLabel("");
 							exjobtype.setValue("Sequence");
-							((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getExecute().add(exjobtype);
+							wf.getReal().get(w).getJob().get(i).getExecute().add(exjobtype);
 								
 						};
 						// dataStage@<portName> ==> internal file name
@@ -338,11 +338,11 @@ public class gUSEconverter {
 							// A dataStage port that matches no input of the job becomes a fixed
 							// input, stored as "port@@internalName".
 							String portName = key.split("@")[1];
-							String internalFileName = (String)hm.get(key);
+							String internalFileName = hm.get(key);
 							if (true){
 							boolean opened = false;
-							for (int j=0;j<((Job)joblist.getJoblist().get(i)).getInputs().size();j++){	
-								if (portName != null && ((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getName().equals(portName)){ 
+							for (int j=0;j<joblist.getJoblist().get(i).getInputs().size();j++){	
+								if (portName != null && joblist.getJoblist().get(i).getInputs().get(j).getName().equals(portName)){ 
 									opened = true;
 								}
 							}
@@ -357,56 +357,56 @@ public class gUSEconverter {
 					};
 
 
-					if (((Job)joblist.getJoblist().get(i)).isEmbedded()==true){
-						for(int g=0;g<((Job)joblist.getJoblist().get(i)).getChild().getJoblist().size();g++){
-							for(int ggi=0;ggi<((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getInputs().size();ggi++){
+					if (joblist.getJoblist().get(i).isEmbedded()==true){
+						for(int g=0;g<joblist.getJoblist().get(i).getChild().getJoblist().size();g++){
+							for(int ggi=0;ggi<joblist.getJoblist().get(i).getChild().getJoblist().get(g).getInputs().size();ggi++){
 								// Inputs of an embedded child whose producer lies outside the
 								// child list are lifted onto the parent job. This runs before the
 								// input loop so that those inputs also get ports.
-								if(((Input)((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getInputs().get(ggi)).getPreIO()!=null && ((Input)((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getInputs().get(ggi)).getPreIO().getParent().getContainer()!=((Job)joblist.getJoblist().get(i)).getChild()){
-										((Input)((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getInputs().get(ggi)).setIinput(false);
-										((Job)joblist.getJoblist().get(i)).addInput(((Input)((Job)((Job)joblist.getJoblist().get(i)).getChild().getJoblist().get(g)).getInputs().get(ggi)));
+								if(joblist.getJoblist().get(i).getChild().getJoblist().get(g).getInputs().get(ggi).getPreIO()!=null && joblist.getJoblist().get(i).getChild().getJoblist().get(g).getInputs().get(ggi).getPreIO().getParent().getContainer()!=joblist.getJoblist().get(i).getChild()){
+										joblist.getJoblist().get(i).getChild().getJoblist().get(g).getInputs().get(ggi).setIinput(false);
+										joblist.getJoblist().get(i).addInput(joblist.getJoblist().get(i).getChild().getJoblist().get(g).getInputs().get(ggi));
 								}
 							}
 						}
 					}
 					
-					((Job)joblist.getJoblist().get(i)).getName();
+					joblist.getJoblist().get(i).getName();
 					
-					for (int j=0; j<((Job)joblist.getJoblist().get(i)).getInputs().size();j++){
+					for (int j=0; j<joblist.getJoblist().get(i).getInputs().size();j++){
 							Workflow.Graf.Job.Input in= new Workflow.Graf.Job.Input();
 							Workflow.Real.Job.Input realin = new Workflow.Real.Job.Input();
 							Workflow.Abst.Job.Input abstin = new Workflow.Abst.Job.Input();
 							// Inputs are numbered after the outputs. With 2 outputs, input j = 0
 							// gets seq "2" and input j = 1 gets seq "3".
-							String seq = Integer.toString(j+((Job)joblist.getJoblist().get(i)).getOutputs().size());
+							String seq = Integer.toString(j+joblist.getJoblist().get(i).getOutputs().size());
 							in.setSeq(seq);
 							realin.setSeq(seq);
 							if(w!=wflist.getListsOfJobs().size()-1){
-								abstin.setSeq(Integer.toString(j+((Job)joblist.getJoblist().get(i)).getOutputs().size()));
+								abstin.setSeq(Integer.toString(j+joblist.getJoblist().get(i).getOutputs().size()));
 							}
 							
 							String portName;
 							
 							// A "blockInput" attribute replaces the input's own name as the port
 							// name.
-							if (((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getAttributes().get("blockInput") == null){
-								portName = ((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getName();
+							if (joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("blockInput") == null){
+								portName = joblist.getJoblist().get(i).getInputs().get(j).getName();
 								in.setName(portName);
 								realin.setName(portName);
 							} else {
-								portName = ((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getAttributes().get("blockInput").toString();
+								portName = joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("blockInput").toString();
 								in.setName(portName);
 								realin.setName(portName);
 							}
 							
 							// record the port name ==> seq mapping of this job in the returned bean
-							String guseJobName = JobNameUtil.getJobName(((Job)joblist.getJoblist().get(i)).getDescription());
+							String guseJobName = JobNameUtil.getJobName(joblist.getJoblist().get(i).getDescription());
 							
 			
 							// One mapping bean per gUSE job name collects port name to seq. It is
 							// created on first use and stored again after each put.
-							InputFileMappingBean portMap = (InputFileMappingBean)
+							InputFileMappingBean portMap =
 								returnBean.getMapping().get(guseJobName);
 							if (portMap==null){
 								portMap = new InputFileMappingBean();
@@ -420,25 +420,25 @@ public class gUSEconverter {
 							in.setText("Description of Port");
 							realin.setText("Description of Port");
 							
-							in.setY(Integer.toString(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).generatePortCoordinateY(((Job)joblist.getJoblist().get(i)).getY(),((Job)joblist.getJoblist().get(i)).getPortnumber()) ));
-							realin.setY(Integer.toString(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).generatePortCoordinateY(((Job)joblist.getJoblist().get(i)).getY(),((Job)joblist.getJoblist().get(i)).getPortnumber() ) ));
-							in.setX(Integer.toString(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).generatePortCoordinateX(((Job)joblist.getJoblist().get(i)).getX(),((Job)joblist.getJoblist().get(i)).getPortnumber() ) ));
-							realin.setX(Integer.toString(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).generatePortCoordinateX(((Job)joblist.getJoblist().get(i)).getX(),((Job)joblist.getJoblist().get(i)).getPortnumber() ) ));
-							((Job)joblist.getJoblist().get(i)).setPortnumber();
-							((Workflow.Graf.Job)((Workflow.Graf)wf.getGraf().get(w)).getJob().get(i)).getInput().add(in);
-							((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getInput().add(realin);
+							in.setY(Integer.toString(joblist.getJoblist().get(i).getInputs().get(j).generatePortCoordinateY(joblist.getJoblist().get(i).getY(),joblist.getJoblist().get(i).getPortnumber()) ));
+							realin.setY(Integer.toString(joblist.getJoblist().get(i).getInputs().get(j).generatePortCoordinateY(joblist.getJoblist().get(i).getY(),joblist.getJoblist().get(i).getPortnumber() ) ));
+							in.setX(Integer.toString(joblist.getJoblist().get(i).getInputs().get(j).generatePortCoordinateX(joblist.getJoblist().get(i).getX(),joblist.getJoblist().get(i).getPortnumber() ) ));
+							realin.setX(Integer.toString(joblist.getJoblist().get(i).getInputs().get(j).generatePortCoordinateX(joblist.getJoblist().get(i).getX(),joblist.getJoblist().get(i).getPortnumber() ) ));
+							joblist.getJoblist().get(i).setPortnumber();
+							wf.getGraf().get(w).getJob().get(i).getInput().add(in);
+							wf.getReal().get(w).getJob().get(i).getInput().add(realin);
 							if(w!=wflist.getListsOfJobs().size()-1){
 								abstin.setName(realin.getName());
 								// The abstract job gets its port, which the port_prop lookups below index by j.
-								((Workflow.Abst.Job)((Workflow.Abst)wf.getAbst().get(w)).getJob().get(i)).getInput().add(abstin);
+								wf.getAbst().get(w).getJob().get(i).getInput().add(abstin);
 								realin.setText("Description of Port");
 								abstin.setY(Integer.toString(-5) );
 								abstin.setX(Integer.toString((j*15)+10) );
 							}
 							// Inputs that are not files wait for all of their data.
-							if(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getAttributes().get("type").toString().compareTo("file")!=0 ){
+							if(joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("type").toString().compareTo("file")!=0 ){
 								Workflow.Real.Job.Input.PortProp prop2 = new Workflow.Real.Job.Input.PortProp();
-								((Workflow.Real.Job.Input)((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getInput().get(j)).getPortProp().add(prop2);
+								wf.getReal().get(w).getJob().get(i).getInput().get(j).getPortProp().add(prop2);
 								prop2.setKey("waiting");
 								prop2.setValue("all");
 								prop2.setDesc("");
@@ -455,30 +455,30 @@ public class gUSEconverter {
 								abstprop.setLabel("");
 							}
 							
-							if(((Job)joblist.getJoblist().get(i)).isEmbedded()==true){
+							if(joblist.getJoblist().get(i).isEmbedded()==true){
 								Workflow.Real.Job.Input.PortProp prop = new Workflow.Real.Job.Input.PortProp();
-								((Workflow.Real.Job.Input)((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getInput().get(j)).getPortProp().add(prop);
+								wf.getReal().get(w).getJob().get(i).getInput().get(j).getPortProp().add(prop);
 								prop.setKey("iinput");
 								// The iinput value is the input's parent as text, then "/", then
 								// the port name.
-								prop.setValue(((Input)((Job)joblist.getJoblist().get(i)).getInputs().get(j)).getParent().toString()+"/"+((Input)((Job)joblist.getJoblist().get(i)).getInputs().get(j)).getName());
+								prop.setValue(joblist.getJoblist().get(i).getInputs().get(j).getParent().toString()+"/"+joblist.getJoblist().get(i).getInputs().get(j).getName());
 								prop.setDesc("");
 								prop.setInh("");							
 								prop.setLabel("");
 							}
 													
-							if(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getAttributes().get("blockInput")!=null){
+							if(joblist.getJoblist().get(i).getInputs().get(j).getAttributes().get("blockInput")!=null){
 								Workflow.Real.Job.Input.PortProp prop= new Workflow.Real.Job.Input.PortProp();
-								((Workflow.Real.Job.Input)((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getInput().get(j)).getPortProp().add(prop);
+								wf.getReal().get(w).getJob().get(i).getInput().get(j).getPortProp().add(prop);
 								prop.setKey("intname");
-								prop.setValue((String)hm.get("dataStage@"+((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getName()));
+								prop.setValue(hm.get("dataStage@"+joblist.getJoblist().get(i).getInputs().get(j).getName()));
 								prop.setDesc("");
 								prop.setInh("");							
 								prop.setLabel("");
 							
 								if(w!=wflist.getListsOfJobs().size()-1){									
 									Workflow.Abst.Job.Input.PortProp abstprop = new Workflow.Abst.Job.Input.PortProp();
-									((Workflow.Abst.Job.Input)((Workflow.Abst.Job)((Workflow.Abst)wf.getAbst().get(w)).getJob().get(i)).getInput().get(j)).getPortProp().add(abstprop);
+									wf.getAbst().get(w).getJob().get(i).getInput().get(j).getPortProp().add(abstprop);
 									abstprop.setKey(prop.getKey());
 									abstprop.setValue(prop.getValue());
 									abstprop.setDesc("");
@@ -489,9 +489,9 @@ public class gUSEconverter {
 
 							// Cross jobs give every input dpid "0". Other jobs give each input its
 							// index as dpid.
-							if(((Job)joblist.getJoblist().get(i)).isCross()==true){
+							if(joblist.getJoblist().get(i).isCross()==true){
 								Workflow.Real.Job.Input.PortProp prop= new Workflow.Real.Job.Input.PortProp();
-								((Workflow.Real.Job.Input)((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getInput().get(j)).getPortProp().add(prop);
+								wf.getReal().get(w).getJob().get(i).getInput().get(j).getPortProp().add(prop);
 								prop.setKey("dpid");							
 								prop.setValue("0");
 								prop.setDesc("");
@@ -507,7 +507,7 @@ public class gUSEconverter {
 								}	
 							}else{
 								Workflow.Real.Job.Input.PortProp prop= new Workflow.Real.Job.Input.PortProp();
-								((Workflow.Real.Job.Input)((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getInput().get(j)).getPortProp().add(prop);
+								wf.getReal().get(w).getJob().get(i).getInput().get(j).getPortProp().add(prop);
 								prop.setKey("dpid");							
 								prop.setValue(Integer.toString(j));
 								prop.setDesc("");
@@ -527,61 +527,61 @@ public class gUSEconverter {
 							
 							// An input with no producer is fed from the JSDL dataStage entry named
 							// after the input. If there is no such entry, the value is null.
-							if(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO() == null){
+							if(joblist.getJoblist().get(i).getInputs().get(j).getPreIO() == null){
 
 								Workflow.Real.Job.Input.PortProp prop = new Workflow.Real.Job.Input.PortProp();
-								((Workflow.Real.Job.Input)((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getInput().get(j)).getPortProp().add(prop);
+								wf.getReal().get(w).getJob().get(i).getInput().get(j).getPortProp().add(prop);
 								prop.setKey("intname");
-								prop.setValue((String)hm.get("dataStage@"+((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getName()));
+								prop.setValue(hm.get("dataStage@"+joblist.getJoblist().get(i).getInputs().get(j).getName()));
 								prop.setDesc("");
 								prop.setInh("");							
 								prop.setLabel("");
 
 								Workflow.Real.Job.Input.PortProp fakeprop = new Workflow.Real.Job.Input.PortProp();
-								((Workflow.Real.Job.Input)((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getInput().get(j)).getPortProp().add(fakeprop);
+								wf.getReal().get(w).getJob().get(i).getInput().get(j).getPortProp().add(fakeprop);
 								fakeprop.setKey("file");
-								fakeprop.setValue("C:/fakepath/"+(String)hm.get("dataStage@"+((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getName()));
+								fakeprop.setValue("C:/fakepath/"+hm.get("dataStage@"+joblist.getJoblist().get(i).getInputs().get(j).getName()));
 								fakeprop.setDesc("");
 								fakeprop.setInh("");							
 								fakeprop.setLabel("");
 								
 							}
 							// preIO is the output this input is linked from
-							if(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO() != null){
+							if(joblist.getJoblist().get(i).getInputs().get(j).getPreIO() != null){
 								// the producing job is in the same job list
-									if (joblist == ((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getParent().getContainer()){
-										in.setPrejob(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getParent().getName());
-										realin.setPrejob(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getParent().getName());
+									if (joblist == joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getParent().getContainer()){
+										in.setPrejob(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getParent().getName());
+										realin.setPrejob(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getParent().getName());
 		
-										in.setPreoutput(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getAttributes().get("seq").toString());
-										realin.setPreoutput(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getAttributes().get("seq").toString());											
+										in.setPreoutput(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getAttributes().get("seq").toString());
+										realin.setPreoutput(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getAttributes().get("seq").toString());											
 									}else{
 										// A producer in a deeper list is reached through the
 										// output lifted onto the embedded job. A producer at the
 										// same or a shallower level in another list leaves prejob
 										// unset.
-										if(joblist.getLevel()<((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getParent().getContainer().getLevel()){
-											if(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getParentOut()!=null){
-												in.setPrejob(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getParentOut().getParent().getName());
-												realin.setPrejob(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getParentOut().getParent().getName());
+										if(joblist.getLevel()<joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getParent().getContainer().getLevel()){
+											if(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getParentOut()!=null){
+												in.setPrejob(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getParentOut().getParent().getName());
+												realin.setPrejob(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getParentOut().getParent().getName());
 			
-												in.setPreoutput(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getParentOut().getAttributes().get("seq").toString());
-												realin.setPreoutput(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getParentOut().getAttributes().get("seq").toString());												
+												in.setPreoutput(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getParentOut().getAttributes().get("seq").toString());
+												realin.setPreoutput(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getParentOut().getAttributes().get("seq").toString());												
 											}
 										}
 									}
 
 									if(w!=wflist.getListsOfJobs().size()-1){
-										abstin.setPrejob(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getParent().getName());
-										abstin.setPreoutput(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).getPreIO().getAttributes().get("seq").toString());
+										abstin.setPrejob(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getParent().getName());
+										abstin.setPreoutput(joblist.getJoblist().get(i).getInputs().get(j).getPreIO().getAttributes().get("seq").toString());
 										
 									}
 							}else{
 								Workflow.Real.Job.Input.PortProp prop = new Workflow.Real.Job.Input.PortProp();
-								((Workflow.Real.Job.Input)((Workflow.Real.Job)( (Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getInput().get(j)).getPortProp().add(prop);
-								((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).setFile(true);
+								wf.getReal().get(w).getJob().get(i).getInput().get(j).getPortProp().add(prop);
+								joblist.getJoblist().get(i).getInputs().get(j).setFile(true);
 
-									if(((Input)(((Job)joblist.getJoblist().get(i)).getInputs().get(j))).isFile()==true){
+									if(joblist.getJoblist().get(i).getInputs().get(j).isFile()==true){
 										prop.setKey("max");
 										prop.setValue(Integer.toString(1));
 										prop.setDesc("");
@@ -589,7 +589,7 @@ public class gUSEconverter {
 										prop.setLabel("");
 										if(w!=wflist.getListsOfJobs().size()-1){	
 											Workflow.Abst.Job.Input.PortProp abstprop = new Workflow.Abst.Job.Input.PortProp();
-											((Workflow.Abst.Job.Input)(((Workflow.Abst.Job)( (Workflow.Abst)wf.getAbst().get(w)).getJob().get(i)).getInput().get(j))).getPortProp().add(abstprop);
+											wf.getAbst().get(w).getJob().get(i).getInput().get(j).getPortProp().add(abstprop);
 											abstprop.setKey(prop.getKey());
 											abstprop.setValue(prop.getValue());
 											abstprop.setDesc("");
@@ -615,8 +615,8 @@ public class gUSEconverter {
 						}
 					
 						// numbering of the fixed inputs
-						int seq = ((Job)joblist.getJoblist().get(i)).getInputs().size()+((Job)joblist.getJoblist().get(i)).getOutputs().size();
-						int dpid = ((Job)joblist.getJoblist().get(i)).getInputs().size()+1;
+						int seq = joblist.getJoblist().get(i).getInputs().size()+joblist.getJoblist().get(i).getOutputs().size();
+						int dpid = joblist.getJoblist().get(i).getInputs().size()+1;
 						for (String fixInputs : fixedInputs){
 							
 							String fixedinternalFileName = fixInputs.split("@@")[1];
@@ -636,8 +636,8 @@ public class gUSEconverter {
 							realDep.setSeq(Integer.toString(seq));
 							// The static layout is used with seq as the port number, not the job's
 							// port counter.
-							Integer X = generatePortCoordinateX(((Job)joblist.getJoblist().get(i)).getX(),seq);
-							Integer Y = generatePortCoordinateY(((Job)joblist.getJoblist().get(i)).getY(),seq);
+							Integer X = generatePortCoordinateX(joblist.getJoblist().get(i).getX(),seq);
+							Integer Y = generatePortCoordinateY(joblist.getJoblist().get(i).getY(),seq);
 							realDep.setX(X.toString());
 							realDep.setY(Y.toString());
 							grafDep.setX(X.toString());
@@ -666,10 +666,10 @@ public class gUSEconverter {
 							p.setValue("one");
 							(realDep.getPortProp()).add(p);
 							
-							String guseJobName = JobNameUtil.getJobName(((Job)joblist.getJoblist().get(i)).getDescription());
+							String guseJobName = JobNameUtil.getJobName(joblist.getJoblist().get(i).getDescription());
 
 							
-							InputFileMappingBean portMap = (InputFileMappingBean)returnBean.getMapping().get(guseJobName);
+							InputFileMappingBean portMap = returnBean.getMapping().get(guseJobName);
 							if (portMap==null){
 								
 								portMap = new InputFileMappingBean();
@@ -689,8 +689,8 @@ public class gUSEconverter {
 							grafDep.setText("Description of Port");
 							realDep.setText("Description of Port");							
 							
-							((Workflow.Graf.Job)((Workflow.Graf)wf.getGraf().get(w)).getJob().get(i)).getInput().add(grafDep);
-							((Workflow.Real.Job)((Workflow.Real)wf.getReal().get(w)).getJob().get(i)).getInput().add(realDep);
+							wf.getGraf().get(w).getJob().get(i).getInput().add(grafDep);
+							wf.getReal().get(w).getJob().get(i).getInput().add(realDep);
 							
 							seq++;
 							dpid++;
