@@ -144,8 +144,8 @@ public class DataAvenueUtils {
 
     public static Vector<String> getProtocols(List<String> prot) {
         Vector<String> protocols = new Vector<String>();
-        for (String i : prot) {
-            protocols.add(i);
+        for (String protocol : prot) {
+            protocols.add(protocol);
         }
         return protocols;
     }
