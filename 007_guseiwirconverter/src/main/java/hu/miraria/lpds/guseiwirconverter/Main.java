@@ -21,15 +21,11 @@ public class Main {
         // The output is named after the input, so cikkwf.xml gives cikkwf.xml_out.iwir. The first
         // argument, when given, names the input.
         String fname = args.length > 0 ? args[0] : "cikkwf.xml";
-        String prop_filename = "guse_prop.txt";
-		String jsdl_filename = "guse.jsdl";
         try {
             if (args.length > -2) {
 
             	 System.out.println("A");
                 h.readAndParse(fname);
-                
-                JSDL_Creator JSDL_creator = new JSDL_Creator();               
                 
                 // Conversion starts from the WorkflowList that every parsed real element was added
                 // to.

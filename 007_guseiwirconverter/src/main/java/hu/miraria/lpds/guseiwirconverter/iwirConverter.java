@@ -29,16 +29,13 @@ public class iwirConverter {
      */
     public static IWIR build(WorkflowList wf)
             throws EmbeddedWorkflowException, DotCrossErrorException, GeneralConversionException {
-        // Sorting comes first because only the list at index 0 afterwards is converted; the other
-        // lists only size BS_List.
+        // Sorting comes first because only the list at index 0 afterwards is converted.
         wf.sort();
         Joblist joblist = wf.getListsOfJobs().get(0);
         joblist.Linker();
         joblist.CheckandSignCrossProducts();
 
         List<String> BSInputList = new ArrayList<String>();
-
-        BlockScope[] BS_List = new BlockScope[joblist.getWf_ref().getListsOfJobs().size()]; //not used
 
         BlockScope bs;
         // With no block scope name on the list, the top scope is named "topLevel".
@@ -48,7 +45,6 @@ public class iwirConverter {
             bs = new BlockScope("topLevel");
         }
 
-        BS_List[0] = bs; //not used
         joblist.setBS_ref(bs);
         int inputnumber = 0;
         int outputnumber = 0;
