@@ -341,8 +341,8 @@ private HashSet<File> getRealFiles(String taskName)
 }
 
 /**
- * Returns the first PID directory of the most recently modified instance under outputs. The result
- * is null when that directory has no guse.jsdl.
+ * Returns the first PID directory of the most recently modified instance under outputs. That
+ * directory without guse.jsdl raises JSDLFileNotFoundException.
  */
 private String getJSDLFilePath(String taskName) throws NoInstanceException, NoPIDException, JSDLFileNotFoundException
 {
