@@ -220,8 +220,7 @@ public class Input extends AbstractIO {
 	@Override
 	public String toString() {
 		// Needs a parent job. The no-argument constructor leaves it null, so this would throw.
-		String in = parent.toString() + " input";
-		return in;
+		return parent.toString() + " input";
 
 	}
 

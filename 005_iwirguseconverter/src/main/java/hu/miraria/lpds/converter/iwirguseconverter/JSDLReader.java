@@ -50,7 +50,6 @@ public class JSDLReader {
 		try (BufferedReader reader = new BufferedReader(new FileReader(jsdllocation))) {
 		char[] buf = new char[1024];
 		int numRead = 0;
-		JobDefinitionType t = null;
 
 		while ((numRead = reader.read(buf)) != -1) {
 			String readData = String.valueOf(buf, 0, numRead);
@@ -167,8 +166,7 @@ public class JSDLReader {
 		JAXBContext jc = JAXBContext.newInstance(classes);
 		Class<T> clazz = (Class<T>) pClass.getClass();
 		Unmarshaller u = jc.createUnmarshaller();
-		JAXBElement<T> obj = u.unmarshal(pNode, clazz);
-		return obj;
+		return u.unmarshal(pNode, clazz);
 	}
 
 	public void createExtensionTaginJSDL(JobDefinitionType pJSDL) {

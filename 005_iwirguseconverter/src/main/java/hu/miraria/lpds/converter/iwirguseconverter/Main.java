@@ -23,16 +23,9 @@ public class Main
     public static void main( String[] args ) throws IOException
     {
         Handler h = new Handler();
-        String fname="";
-        fname = "workflow.xml.iwir";      
-        String prop_filename="det.txt";
+        String fname = "workflow.xml.iwir";      
         String jsdl_filenamea="org.uibk.wavinfo.jsdl";
         String jsdl_filenameb="org.uibk.wavplot.jsdl";
-        String jsdl_filenamec="c.jsdl";
-        File property_file = new File(jsdl_filenamea);
-        
-        String property_xml = "templatized_".concat(jsdl_filenamea);
-        String templatized_property = "";
         // args.length is never negative, so this block always runs and no argument is read.
         if (args.length > -1) {      
             try {

@@ -179,10 +179,8 @@ public class Output extends AbstractIO {
     
     @Override
     public String toString(){
-      String in="";
       // parent is null after the no-argument constructor, so this throws until setParent is
       // called.
-      in=parent.toString()+" output";
-      return in;
+      return parent.toString()+" output";
     }
 }

@@ -10,16 +10,12 @@ import java.util.Iterator;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 
-import org.evnetro.schemas.jsdl._2005._11.jsdl.JobDefinitionType;
-
 @SuppressWarnings("rawtypes")
 public class gUSEconverter {
 
 	@SuppressWarnings("unchecked")
 	public static guseWorkflowDescAndMapping build(WorkflowList wflist, HashMap<String, String> jsdllist){
 
-                // This type is only a dummy type. Currently all elements of the jsdllist are StringS !      
-                JobDefinitionType t = null;
 		guseWorkflowDescAndMapping returnBean = new guseWorkflowDescAndMapping();
 		// Duplicate job lists are dropped first so that every remaining list adds exactly one graf
 		// and one real in order. Later lookups such as wf.getGraf().get(w) rely on that index w
@@ -39,8 +35,7 @@ public class gUSEconverter {
 		wflist.getLinkref().linkCategorizer(wflist);
 		wflist.sort();
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
-			Joblist joblist = new Joblist();
-			joblist = wflist.getListsOfJobs().get(w);
+			Joblist joblist = wflist.getListsOfJobs().get(w);
 			joblist.Lker(wflist);
 		}
 
@@ -59,8 +54,7 @@ public class gUSEconverter {
 		}
 
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
-			Joblist joblist = new Joblist();
-			joblist = wflist.getListsOfJobs().get(w);		
+			Joblist joblist = wflist.getListsOfJobs().get(w);		
 			if(joblist.duplicate==false){
 				Workflow.Graf graf = new Workflow.Graf();
 				Workflow.Real real = new Workflow.Real();
@@ -143,8 +137,7 @@ public class gUSEconverter {
 		}
 
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
-			Joblist joblist = new Joblist();
-			joblist = wflist.getListsOfJobs().get(w);		
+			Joblist joblist = wflist.getListsOfJobs().get(w);		
 			if(joblist.duplicate==false){
 				for (int i=0;i<joblist.getJoblist().size();i++){
 					if(joblist.getJoblist().get(i).isEmbedded()==true){
@@ -267,8 +260,7 @@ public class gUSEconverter {
 		}	
 
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
-			Joblist joblist = new Joblist();
-			joblist = wflist.getListsOfJobs().get(w);		
+			Joblist joblist = wflist.getListsOfJobs().get(w);		
 			if(joblist.duplicate==false){
 				for (int i=0;i<joblist.getJoblist().size();i++){
 					// JSDL element key ==> value; keys: "cmd", "resource", "binary", "dataStage@<port>"
