@@ -248,14 +248,14 @@ public File CreateBundle() throws NoInstanceException, NoPIDException, JAXBExcep
 
     String readableTitle = workflowName;
 
-    Concepts c = DesktopConcepts.getConcepts();
+    Concepts concepts = DesktopConcepts.getConcepts();
 
     // Uses the first registered application; an empty list throws IndexOutOfBoundsException.
-    Application a = (Application) c.getApplications().get(0);
-    abstractWorkflow.setApplication(a);
+    Application application = (Application) concepts.getApplications().get(0);
+    abstractWorkflow.setApplication(application);
 
     abstractWorkflow.setTitle(readableTitle);
-    initWorkflowImplementation(a, readableTitle);
+    initWorkflowImplementation(application, readableTitle);
     workflowController.getWorkflowImplementation().getAggregatedResources().add(abstractWorkflow);
 
     // The bundle is written to the user's bundle path with the suffix "_fgibundle.zip".

@@ -39,14 +39,14 @@ public class gUSEBundle extends AbstractBundle
         String readableTitle = workflowName;
         System.out.println("readableTitle is : " + readableTitle);
 
-        Concepts c = DesktopConcepts.getConcepts();
+        Concepts concepts = DesktopConcepts.getConcepts();
 
         // Uses the first registered application; an empty list throws IndexOutOfBoundsException.
-        Application a = (Application) c.getApplications().get(0);
-        abstractWorkflow.setApplication(a);
+        Application application = (Application) concepts.getApplications().get(0);
+        abstractWorkflow.setApplication(application);
 
         abstractWorkflow.setTitle(readableTitle);
-        initWorkflowImplementation(a, readableTitle);
+        initWorkflowImplementation(application, readableTitle);
 
         // Application and title are set before the abstract workflow is added to the
         // implementation's resources.
