@@ -138,9 +138,9 @@ public class Joblist {
  /**
   * Walks a chain of links backwards from an input until a link whose source is a task output is
   * still actual. That output becomes the input's predecessor. Otherwise it recurses on every link
-  * in lll whose target string equals this link's source string.
+  * in links whose target string equals this link's source string.
   */
- public void Lker_Rek (Link link, Input in, Linklist lll) {
+ public void findPreIO (Link link, Input in, Linklist links) {
    if (link.getFrom().compareTo(Link.Type.TASK)==0&&!in.isUsed()&&link.isActual()) {
                 in.setPreIO(link.getO());
               link.getO().getParent();
@@ -156,15 +156,15 @@ public class Joblist {
             
             in.setUsed(true);
     } else {
-            for(int i = 0; i<lll.getLinks().size(); i++) {
-                Link link_2= lll.getLinks().get(i);
-                    if (link_2.getT().compareTo(link.getF())==0) {
-                        // l_temp is a copy of lll, so the removal leaves the caller's list and
+            for(int i = 0; i<links.getLinks().size(); i++) {
+                Link earlier= links.getLinks().get(i);
+                    if (earlier.getT().compareTo(link.getF())==0) {
+                        // rest is a copy of links, so the removal leaves the caller's list and
                         // the list this loop is indexing as they are.
-                        Linklist l_temp = new Linklist();
-                        l_temp.getLinks().addAll(lll.getLinks());
-                        l_temp.deleteeLink(link);
-                        Lker_Rek(link_2,in,l_temp) ;
+                        Linklist rest = new Linklist();
+                        rest.getLinks().addAll(links.getLinks());
+                        rest.deleteeLink(link);
+                        findPreIO(earlier,in,rest) ;
                     }
                     
                 }
@@ -176,7 +176,7 @@ public class Joblist {
      * only inputs still unused are matched against the workflow-level links. Running the passes in
      * this order lets the second pass skip inputs already resolved.
      */
-    public void Lker(WorkflowList wf) {
+    public void findPreIOs(WorkflowList wf) {
 
         for (int j=0; j<wf.getListsOfJobs().size(); j++) {
             for (int n=0; n<wf.getListsOfJobs().get(j).getJoblist().size(); n++) {
@@ -189,7 +189,7 @@ public class Joblist {
                             if (link.getI()==in&&!in.isUsed()) {
                                 if (link.getI()!=null&&link.getI()==in&&!in.isUsed()) {
                                     
-                                Lker_Rek(link,in, wf.getListsOfJobs().get(j).getLinkref()) ;
+                                findPreIO(link,in, wf.getListsOfJobs().get(j).getLinkref()) ;
                                 }
                             }
                     }
@@ -205,7 +205,7 @@ public class Joblist {
                         Link link= wf.getLinkref().getLinks().get(i);
                             if ( link.getI()==in&&!in.isUsed() ) {
                                 if (link.getI()!=null&&link.getI()==in&&!in.isUsed()) {
-                                Lker_Rek(link,in, wf.getLinkref()) ;
+                                findPreIO(link,in, wf.getLinkref()) ;
                                 }
                             }
                     }

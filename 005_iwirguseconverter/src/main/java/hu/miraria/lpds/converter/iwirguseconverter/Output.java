@@ -14,7 +14,7 @@ public class Output extends AbstractIO {
     private Job targetJob;
     private boolean used = false;
     /**
-     * Set by Lker_Rek when this output's job sits at a higher container level than the job
+     * Set by findPreIO when this output's job sits at a higher container level than the job
      * consuming it.
      */
     private boolean ioutput = false;

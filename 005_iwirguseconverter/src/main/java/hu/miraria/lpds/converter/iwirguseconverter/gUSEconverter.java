@@ -36,7 +36,7 @@ public class gUSEconverter {
 		wflist.sort();
 		for (int w=0;w<wflist.getListsOfJobs().size();w++){
 			Joblist joblist = wflist.getListsOfJobs().get(w);
-			joblist.Lker(wflist);
+			joblist.findPreIOs(wflist);
 		}
 
 	
