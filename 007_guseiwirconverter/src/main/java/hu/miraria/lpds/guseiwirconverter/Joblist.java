@@ -148,25 +148,25 @@ public class Joblist {
 	 * Wraps the job in a foreach over its first input only. The job needs at least one input, or
 	 * get(0) throws. Other inputs get no ports here.
 	 */
-	public AbstractTask makeForTasks(Job t) {
+	public AbstractTask makeForTasks(Job job) {
 		ParallelForEachTask sub = new ParallelForEachTask("simpleforech"+numberOfSimpleLoops++);
-		Task m= new Task(t.getName(), t.getType());
+		Task m= new Task(job.getName(), job.getType());
 		sub.addTask(m);
-		t.setIwirTask(sub);
+		job.setIwirTask(sub);
 		// The Input's port becomes the loop element, so upstream links attach to the wrapper
 		// instead of the inner task.
-		LoopElement le = new LoopElement(t.getInputs().get(0).getName(),new CollectionType(SimpleType.FILE));
+		LoopElement le = new LoopElement(job.getInputs().get(0).getName(),new CollectionType(SimpleType.FILE));
 		sub.addLoopElement(le);
-		t.getInputs().get(0).setInPort(le);
-		m.addInputPort(new InputPort(t.getInputs().get(0).getName(),SimpleType.FILE));
-		sub.addLink(t.getInputs().get(0).getInPort(), m.getPort(t.getInputs().get(0).getName()));
-		for(int i=0;i<t.getOutputs().size();i++){
-			OutputPort op = new OutputPort(t.getOutputs().get(i).getName(),new CollectionType(SimpleType.FILE));
+		job.getInputs().get(0).setInPort(le);
+		m.addInputPort(new InputPort(job.getInputs().get(0).getName(),SimpleType.FILE));
+		sub.addLink(job.getInputs().get(0).getInPort(), m.getPort(job.getInputs().get(0).getName()));
+		for(int i=0;i<job.getOutputs().size();i++){
+			OutputPort op = new OutputPort(job.getOutputs().get(i).getName(),new CollectionType(SimpleType.FILE));
 			sub.addOutputPort(op);
-			t.getOutputs().get(i).setOutport(op);
-			OutputPort mop = new OutputPort(t.getOutputs().get(i).getName(), SimpleType.FILE);
+			job.getOutputs().get(i).setOutport(op);
+			OutputPort mop = new OutputPort(job.getOutputs().get(i).getName(), SimpleType.FILE);
 			m.addOutputPort(mop);
-			sub.addLink(m.getPort(t.getOutputs().get(i).getName()),t.getOutputs().get(i).getOutport());
+			sub.addLink(m.getPort(job.getOutputs().get(i).getName()),job.getOutputs().get(i).getOutport());
 		}
 	return sub;
 	}
@@ -174,39 +174,39 @@ public class Joblist {
 	 * Builds the dot-product form. All collection inputs become loop elements of one foreach, and
 	 * the name takes the caller's number, so the caller keeps names unique.
 	 */
-	public AbstractTask makeDotTasks(Job t, int dszam) {
+	public AbstractTask makeDotTasks(Job job, int dszam) {
 		ParallelForEachTask sub = new ParallelForEachTask("dotforeach"+dszam);
-		Task m= new Task(t.getName(), t.getType());
+		Task m= new Task(job.getName(), job.getType());
 		sub.addTask(m);
 		
-		t.setIwirTask(sub);
+		job.setIwirTask(sub);
 		int filetypes=0;
 		int collectiontypes=0;
-		for(int i=0;i<t.getInputs().size();i++){
+		for(int i=0;i<job.getInputs().size();i++){
 				// An input with no "count", no predecessor and no waiting="all" is given count
 				// "1", so the classification below treats it as a single file.
-				if(((t.getInputs().get(i).getAttributes().get("count")==null) ||
-				(t.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")!=0)) && 
-				(t.getInputs().get(i).getPreIO()==null) &&
-				((t.getInputs().get(i).getAttributes().get("waiting")==null) ||
-				(t.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")!=0))&&
-				(t.getInputs().get(i).getAttributes().get("count")==null))
-				t.getInputs().get(i).setAttribute("count", "1");
+				if(((job.getInputs().get(i).getAttributes().get("count")==null) ||
+				(job.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")!=0)) && 
+				(job.getInputs().get(i).getPreIO()==null) &&
+				((job.getInputs().get(i).getAttributes().get("waiting")==null) ||
+				(job.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")!=0))&&
+				(job.getInputs().get(i).getAttributes().get("count")==null))
+				job.getInputs().get(i).setAttribute("count", "1");
 					// An input counts as a single file if its count is "1", its predecessor's
 					// outport is of type file, or it waits for "all". Any input with a predecessor
 					// must already have an outport here.
 					if(			(
-									(t.getInputs().get(i).getAttributes().get("count")!=null) &&
-									(t.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
+									(job.getInputs().get(i).getAttributes().get("count")!=null) &&
+									(job.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
 								)
 								|| 
 								(
-									(t.getInputs().get(i).getPreIO()!=null) && 
-									(t.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)
+									(job.getInputs().get(i).getPreIO()!=null) && 
+									(job.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)
 								)
 								||
-									((t.getInputs().get(i).getAttributes().get("waiting")!=null) &&
-									(t.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")==0))	
+									((job.getInputs().get(i).getAttributes().get("waiting")!=null) &&
+									(job.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")==0))	
 							)	
 						filetypes++;
 					else
@@ -219,26 +219,26 @@ public class Joblist {
 		Input[] simple = new Input[filetypes];
 		collectiontypes=0;
 		filetypes=0;
-		for(int i=0;i<t.getInputs().size();i++){
-			if((t.getInputs().get(i).getAttributes().get("waiting")!=null) &&
-					(t.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")==0))
-				t.getInputs().get(i).setCollector(true);
+		for(int i=0;i<job.getInputs().size();i++){
+			if((job.getInputs().get(i).getAttributes().get("waiting")!=null) &&
+					(job.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")==0))
+				job.getInputs().get(i).setCollector(true);
 			if(			(
-					(t.getInputs().get(i).getAttributes().get("count")!=null) &&
-					(t.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
+					(job.getInputs().get(i).getAttributes().get("count")!=null) &&
+					(job.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
 				)
 				|| 
 				(
-					(t.getInputs().get(i).getPreIO()!=null) && 
-					(t.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)
+					(job.getInputs().get(i).getPreIO()!=null) && 
+					(job.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)
 				)
 				||
-					(t.getInputs().get(i).isCollector())	
+					(job.getInputs().get(i).isCollector())	
 					
 					)
-				simple[filetypes++]=t.getInputs().get(i);
+				simple[filetypes++]=job.getInputs().get(i);
 			else
-				coll[collectiontypes++]=t.getInputs().get(i);
+				coll[collectiontypes++]=job.getInputs().get(i);
 		}	
 	
 		// Collection inputs are iterated. Non-collector simple inputs are passed unchanged as
@@ -266,20 +266,20 @@ public class Joblist {
 				}
 				sub.addLink(sub.getPort(simple[i].getName()), m.getPort(simple[i].getName()));
 			}
-			for(int i=0;i<t.getOutputs().size();i++){
-				OutputPort op = new OutputPort(t.getOutputs().get(i).getName(),new CollectionType(SimpleType.FILE));
+			for(int i=0;i<job.getOutputs().size();i++){
+				OutputPort op = new OutputPort(job.getOutputs().get(i).getName(),new CollectionType(SimpleType.FILE));
 				sub.addOutputPort(op);
-				t.getOutputs().get(i).setOutport(op);
-				m.addOutputPort(new OutputPort(t.getOutputs().get(i).getName(), SimpleType.FILE));
-				sub.addLink(m.getPort(t.getOutputs().get(i).getName()),sub.getPort(t.getOutputs().get(i).getName()));
+				job.getOutputs().get(i).setOutport(op);
+				m.addOutputPort(new OutputPort(job.getOutputs().get(i).getName(), SimpleType.FILE));
+				sub.addLink(m.getPort(job.getOutputs().get(i).getName()),sub.getPort(job.getOutputs().get(i).getName()));
 			}
 		return sub;
 		}
 		else{
 			// No collection input: the foreach built above is dropped, and the job's IWIR task is
 			// replaced by this plain task.
-			Task x=new Task(t.getName(), t.getType());
-			t.setIwirTask(x);
+			Task x=new Task(job.getName(), job.getType());
+			job.setIwirTask(x);
 			for(int i=0;i<simple.length;i++){
 				InputPort ip;
 				if(simple[i].isCollector())
@@ -289,10 +289,10 @@ public class Joblist {
 				x.addInputPort(ip);
 				simple[i].setInPort(ip);
 			}
-			for(int i=0;i<t.getOutputs().size();i++){
-				OutputPort op = new OutputPort(t.getOutputs().get(i).getName(),SimpleType.FILE);
+			for(int i=0;i<job.getOutputs().size();i++){
+				OutputPort op = new OutputPort(job.getOutputs().get(i).getName(),SimpleType.FILE);
 				x.addOutputPort(op);
-				t.getOutputs().get(i).setOutport(op);
+				job.getOutputs().get(i).setOutport(op);
 			}
 			return x;
 		}
@@ -302,8 +302,8 @@ public class Joblist {
 	 * Marks the job as cross. With two or more collection inputs it builds one nested foreach
 	 * level per collection input; with one, a single foreach; with none, a plain task.
 	 */
-	public AbstractTask makeCrossTasks(Job t, int crosszam) {
-		t.cross=true;
+	public AbstractTask makeCrossTasks(Job job, int crosszam) {
+		job.cross=true;
 		int foreachszam=0;
 		Task x=null;
 		/*  Az alabbi fuggveny szetvalasztja a simple (azaz szimbolum altipu) es az kollekcio tipusu
@@ -311,22 +311,22 @@ public class Joblist {
 		 */
 		int c=0;
 		int f=0;
-		for(int i=0;i<t.getInputs().size();i++){
-			if((t.getInputs().get(i).getAttributes().get("waiting")!=null) &&
-					(t.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")==0))
-				t.getInputs().get(i).setCollector(true);
+		for(int i=0;i<job.getInputs().size();i++){
+			if((job.getInputs().get(i).getAttributes().get("waiting")!=null) &&
+					(job.getInputs().get(i).getAttributes().get("waiting").toString().compareTo("all")==0))
+				job.getInputs().get(i).setCollector(true);
 			if(			(
-					(t.getInputs().get(i).getAttributes().get("count")!=null) &&
-					(t.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
+					(job.getInputs().get(i).getAttributes().get("count")!=null) &&
+					(job.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
 				)
 				|| 
 				(
-					(t.getInputs().get(i).getPreIO()!=null) &&
-					(t.getInputs().get(i).getPreIO().getOutport()!=null) &&
-					(t.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)
+					(job.getInputs().get(i).getPreIO()!=null) &&
+					(job.getInputs().get(i).getPreIO().getOutport()!=null) &&
+					(job.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)
 				)
 				||
-				(t.getInputs().get(i).isCollector())
+				(job.getInputs().get(i).isCollector())
 				
 				)
 			f++;
@@ -340,27 +340,27 @@ public class Joblist {
 	f=0;
 	// This pass must put each input on the same side as the counting pass above, because the
 	// arrays were sized from those counts.
-	for(int i=0;i<t.getInputs().size();i++){
+	for(int i=0;i<job.getInputs().size();i++){
 			if(
-					(t.getInputs().get(i).getAttributes().get("count")!=null) &&
-					(t.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
+					(job.getInputs().get(i).getAttributes().get("count")!=null) &&
+					(job.getInputs().get(i).getAttributes().get("count").toString().compareTo("1")==0)
 				)
 				 
 				 
-				simple[f++]=t.getInputs().get(i);
-			else if(t.getInputs().get(i).getPreIO()!=null &&
-				t.getInputs().get(i).getPreIO().getOutport()!=null &&
-					(t.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)){
-				simple[f++]=t.getInputs().get(i);
+				simple[f++]=job.getInputs().get(i);
+			else if(job.getInputs().get(i).getPreIO()!=null &&
+				job.getInputs().get(i).getPreIO().getOutport()!=null &&
+					(job.getInputs().get(i).getPreIO().getOutport().getType().toString().compareTo("file")==0)){
+				simple[f++]=job.getInputs().get(i);
 			}
-			else if(t.getInputs().get(i).isCollector())
-				simple[f++]=t.getInputs().get(i);
+			else if(job.getInputs().get(i).isCollector())
+				simple[f++]=job.getInputs().get(i);
 			else
-				coll[c++]=t.getInputs().get(i);
+				coll[c++]=job.getInputs().get(i);
 	}
 	// Sized by the total input count, which is at least coll.length, so levels 0 to coll.length-1
 	// fit.
-	ParallelForEachTask[] sub = new ParallelForEachTask[t.getInputs().size()];
+	ParallelForEachTask[] sub = new ParallelForEachTask[job.getInputs().size()];
 	if(coll.length > 1){
 		// Example with collections A, B, C: sub[0] loops over A and takes B and C as collections.
 		// sub[1] takes A as a file, loops over B and takes C as a collection. sub[2] takes A and B
@@ -372,10 +372,10 @@ public class Joblist {
 					if(flag){
 						flag=false;
 						sub[i]=new ParallelForEachTask("foreach"+crosszam+"_"+foreachszam++);
-						t.setIwirTask(sub[i]);
-						for(int v=0;v<t.getOutputs().size();v++){
-							OutputPort o=new OutputPort(t.getOutputs().get(v).getName(), new CollectionType(SimpleType.FILE));
-							t.getOutputs().get(v).setOutport(o);
+						job.setIwirTask(sub[i]);
+						for(int v=0;v<job.getOutputs().size();v++){
+							OutputPort o=new OutputPort(job.getOutputs().get(v).getName(), new CollectionType(SimpleType.FILE));
+							job.getOutputs().get(v).setOutport(o);
 							// Only level 0's ports are registered on the job's Input/Output
 							// objects, so outside links attach to the outermost foreach. Outer and
 							// middle levels flatten one level of nesting in their outputs.
@@ -411,8 +411,8 @@ public class Joblist {
 							flag=false;
 							sub[i]=new ParallelForEachTask("foreach"+crosszam+"_"+foreachszam++);		
 							sub[i].addInputPort(new InputPort(coll[j].getName(),SimpleType.FILE));
-							for(int v=0;v<t.getOutputs().size();v++)
-								sub[i].addOutputPort(new OutputPort(t.getOutputs().get(v).getName(), new CollectionType(SimpleType.FILE)));
+							for(int v=0;v<job.getOutputs().size();v++)
+								sub[i].addOutputPort(new OutputPort(job.getOutputs().get(v).getName(), new CollectionType(SimpleType.FILE)));
 							sub[i-1].addTask(sub[i]);
 							for(int q=0;q<simple.length;q++){
 								if(simple[q].isCollector())
@@ -433,9 +433,9 @@ public class Joblist {
 					if(flag)
 					{
 							flag=false;
-							x=new Task(t.getName(), t.getType());
-							for(int v=0;v<t.getOutputs().size();v++)
-								x.addOutputPort(new OutputPort(t.getOutputs().get(v).getName(), SimpleType.FILE));
+							x=new Task(job.getName(), job.getType());
+							for(int v=0;v<job.getOutputs().size();v++)
+								x.addOutputPort(new OutputPort(job.getOutputs().get(v).getName(), SimpleType.FILE));
 							sub[i-1].addTask(x);
 							for(int q=0;q<simple.length;q++){
 								if(simple[q].isCollector())
@@ -451,8 +451,8 @@ public class Joblist {
 					{
 						flag=false;
 						sub[i]=new ParallelForEachTask("foreach"+crosszam+"_"+foreachszam++);		
-						for(int v=0;v<t.getOutputs().size();v++){
-							OutputPort o=new OutputPort(t.getOutputs().get(v).getName(), new CollectionType(SimpleType.FILE));
+						for(int v=0;v<job.getOutputs().size();v++){
+							OutputPort o=new OutputPort(job.getOutputs().get(v).getName(), new CollectionType(SimpleType.FILE));
 							o.addConstraint(new Constraint("flatten-collection", "1"));
 							sub[i].addOutputPort(o);
 							}
@@ -487,16 +487,16 @@ public class Joblist {
 					if(flag)
 					{
 						flag=false;	
-						for(int v=0;v<t.getOutputs().size();v++)
-							sub[i-1].addLink(sub[i].getPort(t.getOutputs().get(v).getName()),sub[i-1].getPort(t.getOutputs().get(v).getName()));
+						for(int v=0;v<job.getOutputs().size();v++)
+							sub[i-1].addLink(sub[i].getPort(job.getOutputs().get(v).getName()),sub[i-1].getPort(job.getOutputs().get(v).getName()));
 					}
 				}
 				if(i==coll.length){
 					if(flag)
 					{
 						flag=false;	
-						for(int g=0;g<t.getOutputs().size();g++)
-							sub[i-1].addLink(x.getPort(t.getOutputs().get(g).getName()),sub[i-1].getPort(t.getOutputs().get(g).getName()));
+						for(int g=0;g<job.getOutputs().size();g++)
+							sub[i-1].addLink(x.getPort(job.getOutputs().get(g).getName()),sub[i-1].getPort(job.getOutputs().get(g).getName()));
 					}
 				
 					sub[i-1].addLink(sub[i-1].getPort(coll[j].getName()), x.getPort(coll[j].getName()));
@@ -526,9 +526,9 @@ public class Joblist {
 			// other input through unchanged.
 			if(coll.length==1){
 				ParallelForEachTask dotForeach = new ParallelForEachTask("foreach"+crosszam);
-				x=new Task(t.getName(), t.getType());
+				x=new Task(job.getName(), job.getType());
 				dotForeach.addTask(x);
-				t.setIwirTask(dotForeach);
+				job.setIwirTask(dotForeach);
 				
 				for(int i=0;i<coll.length;i++){
 					LoopElement le = new LoopElement(coll[i].getName(),new CollectionType(SimpleType.FILE));
@@ -553,20 +553,20 @@ public class Joblist {
 					}
 					dotForeach.addLink(dotForeach.getPort(simple[i].getName()), x.getPort(simple[i].getName()));	
 				}
-				for(int i=0;i<t.getOutputs().size();i++){
-					OutputPort op = new OutputPort(t.getOutputs().get(i).getName(), new CollectionType(SimpleType.FILE));
-					t.getOutputs().get(i).setOutport(op);
+				for(int i=0;i<job.getOutputs().size();i++){
+					OutputPort op = new OutputPort(job.getOutputs().get(i).getName(), new CollectionType(SimpleType.FILE));
+					job.getOutputs().get(i).setOutport(op);
 					dotForeach.addOutputPort(op);
-					x.addOutputPort(new OutputPort(t.getOutputs().get(i).getName(), SimpleType.FILE));
-					dotForeach.addLink(x.getPort(t.getOutputs().get(i).getName()), dotForeach.getPort(t.getOutputs().get(i).getName()));
+					x.addOutputPort(new OutputPort(job.getOutputs().get(i).getName(), SimpleType.FILE));
+					dotForeach.addLink(x.getPort(job.getOutputs().get(i).getName()), dotForeach.getPort(job.getOutputs().get(i).getName()));
 				}
 				return dotForeach;
 			}
 			else{
 				// No collection input, so no loop: the job maps to a plain task with single-file
 				// outputs.
-				x=new Task(t.getName(), t.getType());
-				t.setIwirTask(x);
+				x=new Task(job.getName(), job.getType());
+				job.setIwirTask(x);
 				for(int i=0;i<simple.length;i++){
 					if(simple[i].isCollector()){
 						InputPort in = new InputPort(simple[i].getName(),new CollectionType(SimpleType.FILE));
@@ -579,10 +579,10 @@ public class Joblist {
 						simple[i].setInPort(in);
 					}
 				}
-				for(int i=0;i<t.getOutputs().size();i++){
-					OutputPort op = new OutputPort(t.getOutputs().get(i).getName(),SimpleType.FILE);
+				for(int i=0;i<job.getOutputs().size();i++){
+					OutputPort op = new OutputPort(job.getOutputs().get(i).getName(),SimpleType.FILE);
 					x.addOutputPort(op);
-					t.getOutputs().get(i).setOutport(op);
+					job.getOutputs().get(i).setOutport(op);
 				}
 				return x;
 			}
