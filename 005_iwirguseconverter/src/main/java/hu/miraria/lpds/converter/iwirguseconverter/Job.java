@@ -8,7 +8,7 @@ public class Job {
  
     private String name;
     /**
-     * Counts ports. setPortnumber takes no value and only adds one.
+     * Counts ports. incPortnumber takes no value and only adds one.
      */
     int portnumber=0;
   
@@ -67,7 +67,7 @@ public class Job {
         return portnumber;
     }
 
-    public void setPortnumber() {
+    public void incPortnumber() {
         this.portnumber++;
     }
 
@@ -170,12 +170,12 @@ public class Job {
 
 
 
-    public int getOuterupnuts() {
+    public int getOuterinputs() {
         return outerinputs;
     }
 
-    public void setOuterupnuts(int outerupnuts) {
-        this.outerinputs = outerupnuts;
+    public void setOuterinputs(int outerinputs) {
+        this.outerinputs = outerinputs;
     }
 
     

@@ -163,7 +163,7 @@ public class Joblist {
                         // the list this loop is indexing as they are.
                         Linklist rest = new Linklist();
                         rest.getLinks().addAll(links.getLinks());
-                        rest.deleteeLink(link);
+                        rest.removeLink(link);
                         findPreIO(earlier,in,rest) ;
                     }
                     

@@ -15,7 +15,7 @@ public class Linklist {
         links.add(l);
     }
 
-    public void deleteeLink(Link l) {
+    public void removeLink(Link l) {
         links.remove(l);
     }
 

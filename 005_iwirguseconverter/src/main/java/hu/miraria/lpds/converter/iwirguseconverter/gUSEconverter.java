@@ -188,13 +188,13 @@ public class gUSEconverter {
 						realout.setText("Description of the output");
 						joblist.getJoblist().get(i).getOutputs().get(j).setAttributes("seq", Integer.toString(j));
 						// X and Y are both taken from the job's current port counter before
-						// setPortnumber advances it. Output ports take the first counter
+						// incPortnumber advances it. Output ports take the first counter
 						// positions, and input ports continue from where they stop.
 						out.setY(Integer.toString(joblist.getJoblist().get(i).getOutputs().get(j).generatePortCoordinateY(joblist.getJoblist().get(i).getY(),joblist.getJoblist().get(i).getPortnumber()) ));
 						realout.setY(Integer.toString(joblist.getJoblist().get(i).getOutputs().get(j).generatePortCoordinateY(joblist.getJoblist().get(i).getY(),joblist.getJoblist().get(i).getPortnumber() ) ));
 						out.setX(Integer.toString(joblist.getJoblist().get(i).getOutputs().get(j).generatePortCoordinateX(joblist.getJoblist().get(i).getX(),joblist.getJoblist().get(i).getPortnumber())) );
 						realout.setX(Integer.toString(joblist.getJoblist().get(i).getOutputs().get(j).generatePortCoordinateX(joblist.getJoblist().get(i).getX(),joblist.getJoblist().get(i).getPortnumber() )));
-						joblist.getJoblist().get(i).setPortnumber();
+						joblist.getJoblist().get(i).incPortnumber();
 
 						if(w!=wflist.getListsOfJobs().size()-1){
 							Workflow.Abst.Job.Output abstout = new Workflow.Abst.Job.Output();
@@ -416,7 +416,7 @@ public class gUSEconverter {
 							realin.setY(Integer.toString(joblist.getJoblist().get(i).getInputs().get(j).generatePortCoordinateY(joblist.getJoblist().get(i).getY(),joblist.getJoblist().get(i).getPortnumber() ) ));
 							in.setX(Integer.toString(joblist.getJoblist().get(i).getInputs().get(j).generatePortCoordinateX(joblist.getJoblist().get(i).getX(),joblist.getJoblist().get(i).getPortnumber() ) ));
 							realin.setX(Integer.toString(joblist.getJoblist().get(i).getInputs().get(j).generatePortCoordinateX(joblist.getJoblist().get(i).getX(),joblist.getJoblist().get(i).getPortnumber() ) ));
-							joblist.getJoblist().get(i).setPortnumber();
+							joblist.getJoblist().get(i).incPortnumber();
 							wf.getGraf().get(w).getJob().get(i).getInput().add(in);
 							wf.getReal().get(w).getJob().get(i).getInput().add(realin);
 							if(w!=wflist.getListsOfJobs().size()-1){
