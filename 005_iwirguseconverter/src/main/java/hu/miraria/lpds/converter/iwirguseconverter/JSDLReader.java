@@ -79,7 +79,7 @@ public class JSDLReader {
 	}
 
 	public HashMap<String, String> getJSDLelements(String jsdlfilelocation) {
-		HashMap<String, String> hm = new HashMap<String, String>();
+		HashMap<String, String> jsdlElements = new HashMap<String, String>();
 		String cmd = "";
 		try {
 			String jsdlstring = Readfile(jsdlfilelocation);
@@ -94,7 +94,7 @@ public class JSDLReader {
 			if (pos == null)
 				throw new JAXBException("no POSIX application in " + jsdlfilelocation);
 			if (pos.getExecutable().getValue() != null && pos.getExecutable().getValue().compareTo("") != 0)
-				hm.put("binary", pos.getExecutable().getValue());
+				jsdlElements.put("binary", pos.getExecutable().getValue());
 
 			// comand line handling
 			for (int i = 0; i < pos.getArgument().size(); i++) {
@@ -103,11 +103,11 @@ public class JSDLReader {
 				// Arguments are joined with one space, so "-a" and "x" give "-a x".
 				cmd += (i == 0 ? "" : " ") + pos.getArgument().get(i).getValue();
 			}
-			hm.put("cmd", cmd);
-			System.out.println("CMD added.... value is " + hm.get("cmd"));
+			jsdlElements.put("cmd", cmd);
+			System.out.println("CMD added.... value is " + jsdlElements.get("cmd"));
 
 			// resource handling
-			hm.put("resource", jsdl.getJobDescription().getResources().getCandidateHosts().getHostName().get(0));
+			jsdlElements.put("resource", jsdl.getJobDescription().getResources().getCandidateHosts().getHostName().get(0));
 
 			// Resources and candidate hosts must exist, or the line above throws. The host entry
 			// holds the first candidate host's name.
@@ -127,7 +127,7 @@ public class JSDLReader {
 				if (data.getSource() != null && !data.getName().equals(pos.getExecutable().getValue())) {
 					// Only entries that have a source and are not the executable are kept, keyed
 					// "dataStage@" plus the name.
-					hm.put("dataStage@" + data.getName(), data.getFileName());
+					jsdlElements.put("dataStage@" + data.getName(), data.getFileName());
 					System.err.println(jsdlfilelocation + " dataStage@" + data.getName() + "... value : "
 							+ data.getFileName());
 				}
@@ -141,7 +141,7 @@ public class JSDLReader {
 		}
 
 		// On an IO or JAXB failure, returns whatever was collected so far, possibly an empty map.
-		return hm;
+		return jsdlElements;
 	}
 
 	/**

@@ -20,12 +20,12 @@ public class Link {
     private Job toJob;
     private boolean actual = true;
     /** the job list of the scope the link is declared in */
-    Joblist pare;
+    Joblist scope;
 
-    public Link(String from, String to, Joblist pare) {
+    public Link(String from, String to, Joblist scope) {
         attributes.put("from", from);
         attributes.put("to", to);
-        this.pare = pare;
+        this.scope = scope;
     }
 
     public Hashtable getAttributes() { return attributes; }

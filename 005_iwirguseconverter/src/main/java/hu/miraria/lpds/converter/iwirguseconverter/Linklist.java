@@ -45,9 +45,9 @@ public class Linklist {
 
                  }
                  }
-                 // Only jobs in the job list the link belongs to (pare, compared by reference) are
+                 // Only jobs in the job list the link belongs to (scope, compared by reference) are
                  // considered.
-                 if(links.get(i).pare.getJoblist() == wf.getListsOfJobs().get(j).getJoblist())  if (links.get(i).getFrom().compareTo(Link.Type.BS)!=0 && (( links.get(i).getAttributes().get("from").toString().split("/")[0].compareTo(wf.getListsOfJobs().get(j).getJoblist().get(n).getName())==0 ) || ( links.get(i).getAttributes().get("from").toString().split("/")[0].concat("_emb").compareTo(wf.getListsOfJobs().get(j).getJoblist().get(n).getName())==0 ) ) ) {
+                 if(links.get(i).scope.getJoblist() == wf.getListsOfJobs().get(j).getJoblist())  if (links.get(i).getFrom().compareTo(Link.Type.BS)!=0 && (( links.get(i).getAttributes().get("from").toString().split("/")[0].compareTo(wf.getListsOfJobs().get(j).getJoblist().get(n).getName())==0 ) || ( links.get(i).getAttributes().get("from").toString().split("/")[0].concat("_emb").compareTo(wf.getListsOfJobs().get(j).getJoblist().get(n).getName())==0 ) ) ) {
                      links.get(i).setFrom(Link.Type.TASK);
 
 
@@ -74,7 +74,7 @@ public class Linklist {
               // The target end is handled the same way, binding the Input by port name.
               if ( links.get(i).getAttributes().get("to").toString().split("/")[0].compareTo(wf.getListsOfJobs().get(j).getWfName())==0 || links.get(i).getAttributes().get("to").toString().split("/")[0].concat("_emb").compareTo(wf.getListsOfJobs().get(j).getWfName())==0   ) links.get(i).setTo(Link.Type.BS);
               for (int n=0; n<wf.getListsOfJobs().get(j).getJoblist().size(); n++) {
-                  if(links.get(i).pare.getJoblist() == wf.getListsOfJobs().get(j).getJoblist())  if (links.get(i).getTo().compareTo(Link.Type.BS)!=0&&(( links.get(i).getAttributes().get("to").toString().split("/")[0].compareTo(wf.getListsOfJobs().get(j).getJoblist().get(n).getName())==0 ) || ( links.get(i).getAttributes().get("to").toString().split("/")[0].concat("_emb").compareTo(wf.getListsOfJobs().get(j).getJoblist().get(n).getName())==0 ) ) ) {
+                  if(links.get(i).scope.getJoblist() == wf.getListsOfJobs().get(j).getJoblist())  if (links.get(i).getTo().compareTo(Link.Type.BS)!=0&&(( links.get(i).getAttributes().get("to").toString().split("/")[0].compareTo(wf.getListsOfJobs().get(j).getJoblist().get(n).getName())==0 ) || ( links.get(i).getAttributes().get("to").toString().split("/")[0].concat("_emb").compareTo(wf.getListsOfJobs().get(j).getJoblist().get(n).getName())==0 ) ) ) {
                      links.get(i).setTo(Link.Type.TASK);
                      links.get(i).setToJob(wf.getListsOfJobs().get(j).getJoblist().get(n));
 

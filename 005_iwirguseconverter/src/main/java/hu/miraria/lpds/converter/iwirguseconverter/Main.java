@@ -22,14 +22,14 @@ public class Main
 {
     public static void main( String[] args ) throws IOException
     {
-        Handler h = new Handler();
+        Handler handler = new Handler();
         String fname = "workflow.xml.iwir";      
         String jsdl_filenamea="org.uibk.wavinfo.jsdl";
         String jsdl_filenameb="org.uibk.wavplot.jsdl";
         // args.length is never negative, so this block always runs and no argument is read.
         if (args.length > -1) {      
             try {
-                h.readAndParse(fname);
+                handler.readAndParse(fname);
             } catch (SAXException ex) {
                 throw new IOException(ex);
             } catch (ParserConfigurationException ex) {
@@ -37,20 +37,20 @@ public class Main
             }
             // Attaches the top-level links to the workflow list so they can be reached through its
             // getLinkref().
-            h.getHandler().getWFList().setLinkref(h.getHandler().getLinklist());
-            HashMap<String,String> hm=new HashMap<String, String>();
+            handler.getHandler().getWFList().setLinkref(handler.getHandler().getLinklist());
+            HashMap<String,String> jsdlFiles=new HashMap<String, String>();
             // Maps names to the JSDL file names that are passed to the builder.
-            hm.put("wavinfo", jsdl_filenamea);
-            hm.put("wavplot", jsdl_filenameb);
-            String gUSEdata=gUSEconverter.build(h.getHandler().getWFList(),hm).getWorkflowxml();
+            jsdlFiles.put("wavinfo", jsdl_filenamea);
+            jsdlFiles.put("wavplot", jsdl_filenameb);
+            String gUSEdata=gUSEconverter.build(handler.getHandler().getWFList(),jsdlFiles).getWorkflowxml();
              try {            
             BufferedWriter out = new BufferedWriter(new FileWriter("workflow.xml"));
             out.write(gUSEdata);
             out.close();
-            h.getHandler().getWFList().getName();
+            handler.getHandler().getWFList().getName();
             String xmlFile = "workflow.xml";
             File file = new File(xmlFile); 
-            String outFilename = h.getHandler().getWFList().getName()+"_all.zip";
+            String outFilename = handler.getHandler().getWFList().getName()+"_all.zip";
             ZipOutputStream outS = new ZipOutputStream(new FileOutputStream(outFilename));
             // The zip entry is written only when workflow.xml exists on disk.
             if (file.exists()) {

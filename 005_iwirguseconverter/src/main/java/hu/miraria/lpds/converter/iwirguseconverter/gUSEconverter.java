@@ -272,8 +272,8 @@ public class gUSEconverter {
 					String taskType = joblist.getJoblist().get(i).getDescription().split("::")[1];
 					String taskName = JobNameUtil.getJobName(taskType);
 					// An embedded job runs an inner workflow and has no JSDL of its own.
-					HashMap<String, String> hm = joblist.getJoblist().get(i).isEmbedded() ? new HashMap<String, String>() : reader.getJSDLelements(jsdllist.get(taskName));
-					Iterator jsdlIt = hm.keySet().iterator();
+					HashMap<String, String> jsdlElements = joblist.getJoblist().get(i).isEmbedded() ? new HashMap<String, String>() : reader.getJSDLelements(jsdllist.get(taskName));
+					Iterator jsdlIt = jsdlElements.keySet().iterator();
 					// a lista, amibol a fix (workflowon belulrol agyazott) vagy egyeb (pl. 1. eles) bemenetet lehet szerezni.
 					ArrayList<String> fixedInputs = new ArrayList<String>(); 
 					while (jsdlIt.hasNext()){
@@ -285,7 +285,7 @@ public class gUSEconverter {
 							excmd.setInh("");
 							excmd.setKey("params");
 							excmd.setLabel("");
-							excmd.setValue(hm.get("cmd"));
+							excmd.setValue(jsdlElements.get("cmd"));
 							wf.getReal().get(w).getJob().get(i).getExecute().add(excmd);
 						};
 						
@@ -295,7 +295,7 @@ public class gUSEconverter {
 							exres.setInh("");
 							exres.setKey("resource");
 							exres.setLabel("");
-							exres.setValue(hm.get("resource"));
+							exres.setValue(jsdlElements.get("resource"));
 							wf.getReal().get(w).getJob().get(i).getExecute().add(exres);
 						};
 						
@@ -305,7 +305,7 @@ public class gUSEconverter {
 							exbin.setInh("");
 							exbin.setKey("binary");
 							exbin.setLabel("");
-							exbin.setValue(hm.get("binary"));
+							exbin.setValue(jsdlElements.get("binary"));
 							wf.getReal().get(w).getJob().get(i).getExecute().add(exbin);
 
 							Workflow.Real.Job.Execute exjobistype = new Workflow.Real.Job.Execute();
@@ -330,7 +330,7 @@ public class gUSEconverter {
 							// A dataStage port that matches no input of the job becomes a fixed
 							// input, stored as "port@@internalName".
 							String portName = key.split("@")[1];
-							String internalFileName = hm.get(key);
+							String internalFileName = jsdlElements.get(key);
 							if (true){
 							boolean opened = false;
 							for (int j=0;j<joblist.getJoblist().get(i).getInputs().size();j++){	
@@ -463,7 +463,7 @@ public class gUSEconverter {
 								Workflow.Real.Job.Input.PortProp prop= new Workflow.Real.Job.Input.PortProp();
 								wf.getReal().get(w).getJob().get(i).getInput().get(j).getPortProp().add(prop);
 								prop.setKey("intname");
-								prop.setValue(hm.get("dataStage@"+joblist.getJoblist().get(i).getInputs().get(j).getName()));
+								prop.setValue(jsdlElements.get("dataStage@"+joblist.getJoblist().get(i).getInputs().get(j).getName()));
 								prop.setDesc("");
 								prop.setInh("");							
 								prop.setLabel("");
@@ -524,7 +524,7 @@ public class gUSEconverter {
 								Workflow.Real.Job.Input.PortProp prop = new Workflow.Real.Job.Input.PortProp();
 								wf.getReal().get(w).getJob().get(i).getInput().get(j).getPortProp().add(prop);
 								prop.setKey("intname");
-								prop.setValue(hm.get("dataStage@"+joblist.getJoblist().get(i).getInputs().get(j).getName()));
+								prop.setValue(jsdlElements.get("dataStage@"+joblist.getJoblist().get(i).getInputs().get(j).getName()));
 								prop.setDesc("");
 								prop.setInh("");							
 								prop.setLabel("");
@@ -532,7 +532,7 @@ public class gUSEconverter {
 								Workflow.Real.Job.Input.PortProp fakeprop = new Workflow.Real.Job.Input.PortProp();
 								wf.getReal().get(w).getJob().get(i).getInput().get(j).getPortProp().add(fakeprop);
 								fakeprop.setKey("file");
-								fakeprop.setValue("C:/fakepath/"+hm.get("dataStage@"+joblist.getJoblist().get(i).getInputs().get(j).getName()));
+								fakeprop.setValue("C:/fakepath/"+jsdlElements.get("dataStage@"+joblist.getJoblist().get(i).getInputs().get(j).getName()));
 								fakeprop.setDesc("");
 								fakeprop.setInh("");							
 								fakeprop.setLabel("");
