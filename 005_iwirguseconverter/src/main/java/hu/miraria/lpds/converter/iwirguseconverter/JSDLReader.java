@@ -149,11 +149,11 @@ public class JSDLReader {
 	 * null means none was found. Every entry must already be a JAXBElement, or the cast throws.
 	 */
 	public static <T> T getData(List<Object> pAny, Class<T> pClient) {
-		JAXBElement r = null;
+		JAXBElement element = null;
 		for (int i = 0; i < pAny.size(); i++) {
-			r = (JAXBElement) pAny.get(i);
-			if (r.getValue().getClass().getName().equals(pClient.getName())) {
-				return (T) r.getValue();
+			element = (JAXBElement) pAny.get(i);
+			if (element.getValue().getClass().getName().equals(pClient.getName())) {
+				return (T) element.getValue();
 			}
 		}
 		return null;
@@ -170,23 +170,23 @@ public class JSDLReader {
 	}
 
 	public void createExtensionTaginJSDL(JobDefinitionType pJSDL) {
-		List<Object> l = pJSDL.getAny();
-		Element r;
-		for (int i = 0; i < l.size(); i++) {
+		List<Object> any = pJSDL.getAny();
+		Element element;
+		for (int i = 0; i < any.size(); i++) {
 			try {
 				// An entry that is not an Element fails this cast. The error is caught and
 				// printed, and the entry is skipped.
-				r = (Element) l.get(i);
-				if ("SDL_Type".equals(r.getLocalName())) {
-					JAXBElement<SDLType> mbsdl = unMarshal(r, new SDLType());
+				element = (Element) any.get(i);
+				if ("SDL_Type".equals(element.getLocalName())) {
+					JAXBElement<SDLType> mbsdl = unMarshal(element, new SDLType());
 					// Inserting the typed element at i pushes the DOM element to i + 1, and it is
 					// removed next. This keeps list size and order unchanged, so i stays valid.
 					pJSDL.getAny().add(i,// i=idx
 							new JAXBElement<SDLType>(new QName("uri:MBSchedulingDescriptionLanguage", "SDL_Type"),
 									SDLType.class, mbsdl.getValue()));
 					pJSDL.getAny().remove(i + 1);
-				} else if ("extension_type".equals(r.getLocalName())) {
-					JAXBElement<ExtensionType> extDCI = unMarshal(r, new ExtensionType());
+				} else if ("extension_type".equals(element.getLocalName())) {
+					JAXBElement<ExtensionType> extDCI = unMarshal(element, new ExtensionType());
 					pJSDL.getAny().add(i,// i=idx
 							new JAXBElement<ExtensionType>(new QName("extension.dci", "extension_type"),
 									ExtensionType.class, extDCI.getValue()));
@@ -197,14 +197,14 @@ public class JSDLReader {
 			}
 		}
 
-		l = pJSDL.getJobDescription().getApplication().getAny();
-		for (int i = 0; i < l.size(); i++) {
+		any = pJSDL.getJobDescription().getApplication().getAny();
+		for (int i = 0; i < any.size(); i++) {
 			// This cast sits outside the try, so a non-Element entry here propagates to the
 			// caller.
-			r = (Element) l.get(i);
+			element = (Element) any.get(i);
 			try {
-				if ("POSIXApplication_Type".equals(r.getLocalName())) {
-					JAXBElement<POSIXApplicationType> posixApp = unMarshal(r, new POSIXApplicationType());
+				if ("POSIXApplication_Type".equals(element.getLocalName())) {
+					JAXBElement<POSIXApplicationType> posixApp = unMarshal(element, new POSIXApplicationType());
 					pJSDL.getJobDescription().getApplication().getAny().add(i,
 							new JAXBElement<POSIXApplicationType>(new QName(
 									"http://schemas.evnetro.org/jsdl/2005/11/jsdl-posix", "POSIXApplication_Type"),

@@ -26,8 +26,8 @@ public class JSDL_Creator {
             StringBuffer fileData = new StringBuffer(1000);
             char[] buf = new char[1024];
             int numRead = 0;
-            Parser p = new Parser();
-            JobDefinitionType t = null;
+            Parser parser = new Parser();
+            JobDefinitionType jobDefinition = null;
 
             try (BufferedReader reader = new BufferedReader(new FileReader(jsdlfile))) {
             while((numRead=reader.read(buf)) != -1){
@@ -41,8 +41,8 @@ public class JSDL_Creator {
 
             try {
                 // A parse failure is thrown as an IOException.
-                t = p.readJSDLFromString(jsdl);
-                p.createExtensionTaginJSDL(t);
+                jobDefinition = parser.readJSDLFromString(jsdl);
+                parser.createExtensionTaginJSDL(jobDefinition);
             } catch (JAXBException ex) {
                 throw new IOException(ex);
             }
@@ -78,40 +78,40 @@ public class JSDL_Creator {
 
 
                 else if (line.split(":")[0].compareToIgnoreCase("arg")==0){
-                    p.setArgument(line.split(":")[2],Integer.valueOf(line.split(":")[1]));
+                    parser.setArgument(line.split(":")[2],Integer.valueOf(line.split(":")[1]));
                 }
 
                  else if (line.split(":")[0].compareToIgnoreCase("username")==0){
-                    p.setUsername(line.split(":")[1]);
+                    parser.setUsername(line.split(":")[1]);
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("groupname")==0){
-                    p.setGroupName(line.split(":")[1]);
+                    parser.setGroupName(line.split(":")[1]);
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("sourceuri")==0){
-                    p.setSourceURI(line.split(":", 3)[1],line.split(":", 3)[2]);
+                    parser.setSourceURI(line.split(":", 3)[1],line.split(":", 3)[2]);
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("targeturi")==0){
-                    p.setTargetURI(line.split(":", 3)[1],line.split(":", 3)[2]);
+                    parser.setTargetURI(line.split(":", 3)[1],line.split(":", 3)[2]);
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("dci")==0){
-                    p.setDCINameToPlaceHolder(Integer.valueOf(line.split(":")[1]));
+                    parser.setDCINameToPlaceHolder(Integer.valueOf(line.split(":")[1]));
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("myproxy")==0){
-                    MyProxyType m = new MyProxyType();
-                    m.setName(line.split(":")[2]);
-                    p.setMyProxy(Integer.valueOf(line.split(":")[1]), m);
+                    MyProxyType myProxy = new MyProxyType();
+                    myProxy.setName(line.split(":")[2]);
+                    parser.setMyProxy(Integer.valueOf(line.split(":")[1]), myProxy);
 
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("managedresource")==0){
-                     p.setManagedResource(Integer.valueOf(line.split(":")[1]), line.split(":")[2]);
+                     parser.setManagedResource(Integer.valueOf(line.split(":")[1]), line.split(":")[2]);
 
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("wfiservice")==0){
-                     p.setWFIService(line.split(":")[1]);
+                     parser.setWFIService(line.split(":")[1]);
 
                 }
                  else if (line.split(":")[0].compareToIgnoreCase("proxyservice")==0){
-                     p.setProxyService(line.split(":")[1]);
+                     parser.setProxyService(line.split(":")[1]);
 
                 }
 
@@ -122,7 +122,7 @@ public class JSDL_Creator {
                 file.add(line);
 
 
-            }   System.out.println(p.getJSDLXML(t));
+            }   System.out.println(parser.getJSDLXML(jobDefinition));
             }
             catch(IOException ex) {
 
@@ -131,9 +131,9 @@ public class JSDL_Creator {
 
             }
 
-         // Builds the XML from t with every applied property. An IOException while reading
-         // properties still reaches this return.
-         return   p.getJSDLXML(t);
+         // Builds the XML from jobDefinition with every applied property. An IOException while
+         // reading properties still reaches this return.
+         return   parser.getJSDLXML(jobDefinition);
 
 
 
