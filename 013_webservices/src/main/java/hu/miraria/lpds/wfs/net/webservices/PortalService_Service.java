@@ -61,7 +61,7 @@ public class PortalService_Service
     @WebEndpoint(name = "PortalServicePort")
     public PortalService getPortalServicePort() {
         // The port QName must name a port present in the WSDL. Each call returns a new proxy.
-        return (PortalService)super.getPort(new QName("http://webservices.net.wfs.lpds.miraria.hu/", "PortalServicePort"), PortalService.class);
+        return super.getPort(new QName("http://webservices.net.wfs.lpds.miraria.hu/", "PortalServicePort"), PortalService.class);
     }
 
     /**
@@ -74,7 +74,7 @@ public class PortalService_Service
     @WebEndpoint(name = "PortalServicePort")
     public PortalService getPortalServicePort(WebServiceFeature... features) {
         // Any feature not passed in keeps its default value on the proxy.
-        return (PortalService)super.getPort(new QName("http://webservices.net.wfs.lpds.miraria.hu/", "PortalServicePort"), PortalService.class, features);
+        return super.getPort(new QName("http://webservices.net.wfs.lpds.miraria.hu/", "PortalServicePort"), PortalService.class, features);
     }
 
 }
