@@ -340,8 +340,8 @@ public class gUSEconverter {
 							}
 								
 							if ( opened == false){
-								// A null portName is concatenated here as the text "null". Line
-								// 553 tests for that.
+								// A null portName is concatenated here as the text "null". The
+								// fixed-input ports below test for that.
 								fixedInputs.add(portName+"@@"+internalFileName); // name@@intname
 							}
 							}
