@@ -1,6 +1,6 @@
 /*
  * Stand-in for the portal's ASM API (repository item types): not the real library, only what
- * 004_imsb calls.
+ * imsb calls.
  */
 package hu.miraria.lpds.pgportal.services.asm.constants;
 

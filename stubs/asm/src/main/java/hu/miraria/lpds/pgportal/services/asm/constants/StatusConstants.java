@@ -1,6 +1,6 @@
 /*
  * Stand-in for the portal's ASM API (its job status codes): not the real library, only what
- * 004_imsb calls.
+ * imsb calls.
  */
 package hu.miraria.lpds.pgportal.services.asm.constants;
 
