@@ -32,7 +32,7 @@ import hu.miraria.lpds.guseiwirconverter.Joblist;
  */
 public class MainTest {
 
-    static final File SAMPLE = new File("../examples/005_iwirguseconverter");
+    static final File SAMPLE = new File("../examples/iwirguseconverter");
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
