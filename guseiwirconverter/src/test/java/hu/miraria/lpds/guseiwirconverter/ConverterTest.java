@@ -108,7 +108,7 @@ public class ConverterTest {
 	@Test
 	public void mainConvertsTheSampleWorkflow() throws Exception {
 		File dir = tmp.newFolder();
-		Files.copy(new File("../examples/007_guseiwirconverter/cikkwf.xml").toPath(), new File(dir, "cikkwf.xml").toPath());
+		Files.copy(new File("../examples/guseiwirconverter/cikkwf.xml").toPath(), new File(dir, "cikkwf.xml").toPath());
 		assertTrue(runMain(dir).contains("cikkwf.xml_out.iwir successfully created!"));
 		Document d = parse(Files.readAllBytes(new File(dir, "cikkwf.xml_out.iwir").toPath()));
 
