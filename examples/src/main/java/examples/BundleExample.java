@@ -18,7 +18,7 @@ import org.telnovel.desktop.data.description.workflow.Application;
 import org.telnovel.desktop.data.util.properties.DesktopConcepts;
 
 /**
- * Bundles user1's exported gUSE workflow "wordcount", shipped under examples/012_bundles, as an FGI
+ * Bundles user1's exported gUSE workflow "wordcount", shipped under examples/bundles, as an FGI
  * (IWIR) bundle and as a plain workflow bundle, and prints the entries of both zips. Bundling writes
  * beside the export, so the base-folder setting points at a copy of it in a temporary folder.
  */
@@ -26,7 +26,7 @@ public class BundleExample
 {
     public static void main(String[] args) throws Exception
     {
-        Path shipped = Paths.get("examples", "012_bundles");
+        Path shipped = Paths.get("examples", "bundles");
         Path base = Files.createTempDirectory("bundles");
         try (Stream<Path> files = Files.walk(shipped))
         {
